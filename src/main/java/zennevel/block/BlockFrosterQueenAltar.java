@@ -1,0 +1,27 @@
+package zennevel.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class BlockFrosterQueenAltar extends Block {
+
+    public BlockFrosterQueenAltar() {
+        super(Material.field_151573_f);
+        func_149711_c(4.0F);
+        func_149752_b(6000.0F);
+        func_149672_a(SoundType.field_185851_d);
+    }
+
+    /**
+     * No item is dropped when this altar breaks.
+     */
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return null;
+    }
+}
