@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String resourceName, String variant) {
+		super(resourceName);
+		this.variant = variant.toLowerCase();
+	}
+
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

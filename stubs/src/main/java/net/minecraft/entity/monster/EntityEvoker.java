@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEvoker extends EntityMob {
+	public EntityEvoker(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraft.util;
+
+public enum EnumHandSide {
+	LEFT, RIGHT
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraft.world;
+
+import net.minecraft.inventory.IInventory;
+
+public interface ILockableContainer extends IInventory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraft.world;
+
+public class WorldProviderHell extends WorldProvider {
+	@Override
+	public DimensionType func_186058_p() { return DimensionType.NETHER; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class EnderTeleportEvent extends LivingEvent {
+	private final double targetX;
+	private final double targetY;
+	private final double targetZ;
+
+	public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
+		super(entity);
+		this.targetX = targetX;
+		this.targetY = targetY;
+		this.targetZ = targetZ;
+	}
+
+	public double getTargetX() {
+		return targetX;
+	}
+
+	public double getTargetY() {
+		return targetY;
+	}
+
+	public double getTargetZ() {
+		return targetZ;
+	}
+}

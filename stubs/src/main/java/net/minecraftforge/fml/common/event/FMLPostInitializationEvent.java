@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraftforge.fml.common.network;
+
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new SimpleNetworkWrapper(name);
+	}
+}

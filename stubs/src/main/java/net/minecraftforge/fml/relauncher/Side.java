@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (host program): holds only what the zennevel mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

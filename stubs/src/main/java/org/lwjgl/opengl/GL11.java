@@ -1,0 +1,8 @@
+// Stand-in for LWJGL 2 (host program): holds only what the zennevel mod calls. No GL context: calls draw nothing.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glPushMatrix() {}
+	public static void glPopMatrix() {}
+	public static void glTranslated(double x, double y, double z) {}
+}
