@@ -41,6 +41,7 @@ public class LEEntityProjectile {
 		registerEntity(EntityGammaRay.class, "gamma_ray", "GammaRay", 100, 1, true);
 		registerEntity(EntityNeutronBomb.class, "neutron_bomb", "NeutronBomb", 100, 1, true);
 		registerEntity(EntityLightSageCharge.class, "light_sage_charge", "LightSageCharge", 100, 1, true);
+		registerEntity(EntityExplosiveMissile.class, "explosive_missile", "ExplosiveMissile", 100, 1, true);
 		
 	}
 

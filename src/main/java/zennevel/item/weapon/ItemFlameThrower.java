@@ -78,7 +78,7 @@ public class ItemFlameThrower extends Item {
                     // Turns the bearing to the target into the same yaw convention as rotationYaw
                     // before comparing the two.
                     rotDiff = -MathHelper.func_76138_g(rotDiff - 180);
-                    rotDiff -= rotationYaw;
+                    rotDiff = MathHelper.func_76138_g(rotDiff - rotationYaw);
                     // only entities within a 30 degree cone in front get burned
                     if (Math.abs(rotDiff) < 30) {
                         // Sets the target on fire for 2 seconds and deals 2.5 fire damage each

@@ -4,5 +4,8 @@ package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 
 public class EntityOcelot extends EntityTameable {
-	public EntityOcelot(World worldIn) { super(worldIn); }
+	public EntityOcelot(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.6F, 0.7F);
+	}
 }

@@ -1,0 +1,66 @@
+package zennevel.item.weapon;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityWitherSkull;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Wand that launches a vanilla wither skull on every right-click, with no charge time.
+ */
+public class ItemWitherWand extends Item {
+
+    public ItemWitherWand(){
+        this.func_77656_e(499);
+        this.canRepair=false;
+        this.func_77625_d(1);
+    }
+
+    @Override
+    public boolean func_77616_k(ItemStack stack) {
+        return false;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        ItemStack stack = player.func_184586_b(hand);
+        stack.func_77972_a(1, player);
+        if (!world.field_72995_K) {
+            Vec3d look = player.func_70040_Z();
+            EntityWitherSkull skull = new EntityWitherSkull(world, player, 1, 1, 1);
+            skull.func_70107_b(player.field_70165_t + look.field_72450_a * 1.0,
+                    player.field_70163_u + look.field_72448_b + player.func_70047_e(),
+                    player.field_70161_v + look.field_72449_c * 1.0);
+            skull.field_70232_b = look.field_72450_a * 0.5;
+            skull.field_70233_c = look.field_72448_b * 0.5;
+            skull.field_70230_d = look.field_72449_c * 0.5;
+            world.func_72838_d(skull);
+        }
+
+        return ActionResult.newResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
+            tooltip.add(I18n.func_135052_a(this.func_77658_a() + ".info"));
+        } else {
+            tooltip.add(I18n.func_135052_a("addInformation.beforeShift"));
+        }
+    }
+
+}
