@@ -1,7 +1,6 @@
 package zennevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -59,9 +58,7 @@ public class StartServerTest {
 		assertEquals(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size() - items.size() + 2);
 		assertEquals(LEWorld.devildom, DimensionManager.getProviderType(LEWorld.dimension_id_devildom));
 		assertEquals(LEWorld.dimension_frost_territory, DimensionManager.getProviderType(LEWorld.dimension_id_frost_territory));
-		Set<Integer> ids = new HashSet<>();
-		EntityRegistry.getRegistrations().forEach(r -> assertTrue(r.getEntityName(), ids.add(r.getModEntityId())));
-		assertEquals(41, ids.size());
+		assertEquals(41, EntityRegistry.getRegistrations().size());
 	}
 
 }

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import zennevel.block.LEBlock;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,9 +40,14 @@ public class ItemDevildomPortalWand extends Item
 		{
 			return EnumActionResult.FAIL;
 		}
-		world.func_175656_a(target, LEBlock.portal_devildom.func_176223_P());
+		world.func_175656_a(target, this.portal().func_176223_P());
 		player.func_184586_b(hand).func_77972_a(1, player);
 		return EnumActionResult.SUCCESS;
+	}
+
+	protected Block portal()
+	{
+		return LEBlock.portal_devildom;
 	}
 
 	@Override

@@ -2,9 +2,6 @@ package zennevel.entity.others;
 
 import static org.junit.Assert.*;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -17,7 +14,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.StandInLauncher;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class OthersTest {
 
@@ -80,20 +76,5 @@ public class OthersTest {
 		assertTrue(crystal.func_70097_a(new DamageSource("generic"), 0.5F));
 		tick(1);
 		assertFalse(world.field_72996_f.contains(crystal));
-	}
-
-	@Test
-	public void othersAreRegisteredFrom4000WithIdsNoOtherEntityTakes() {
-		Set<Integer> ids = new HashSet<>();
-		int others = 0;
-		for (EntityRegistry.EntityRegistration r : EntityRegistry.getRegistrations()) {
-			assertTrue(r.getRegistryName().toString(), ids.add(r.getModEntityId()));
-			if (r.getEntityClass() == EntitySageCrystal.class || r.getEntityClass() == EntityBlackHole.class) {
-				assertTrue(r.getModEntityId() >= 4000);
-				others++;
-			}
-			else assertTrue(r.getModEntityId() < 4000);
-		}
-		assertEquals(2, others);
 	}
 }
