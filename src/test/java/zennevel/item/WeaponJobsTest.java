@@ -146,6 +146,11 @@ public class WeaponJobsTest {
 		assertFalse("not in use", m.func_70027_ad());
 	}
 
+	@Test
+	public void flameThrowerReachesAsFarWhicheverWayItFaces() {
+		for (float yaw : new float[] {0, 90, 180, -90}) flame(yaw, 10.5, 3, 0);
+	}
+
 	private static Entity release(Item item, int held) {
 		return release(player(item), held);
 	}

@@ -65,7 +65,7 @@ public class ItemFlameThrower extends Item {
             int dist = 10;
             // Box grows 10 blocks along the look vector, plus 1 block on every side.
             List<Entity> list = world.func_72839_b(
-                    entity, entity.func_174813_aQ().func_72314_b(entity.func_70040_Z().field_72450_a * dist, entity.func_70040_Z().field_72448_b * dist, entity.func_70040_Z().field_72449_c * dist).func_72321_a(1, 1, 1)
+                    entity, entity.func_174813_aQ().func_72321_a(entity.func_70040_Z().field_72450_a * dist, entity.func_70040_Z().field_72448_b * dist, entity.func_70040_Z().field_72449_c * dist).func_72314_b(1, 1, 1)
             );
 
             for (Entity e : list) {
