@@ -35,23 +35,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
 	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r;
 	protected int field_149784_t;
-	protected boolean field_149789_z;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private IBlockState field_176228_M;
-	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material blockMaterialIn, MapColor blockMapColorIn) {
 		this.field_149764_J = blockMaterialIn;
-		this.field_181083_K = blockMapColorIn;
-		this.field_149786_r = 255;
 		this.field_176228_M = new BlockStateContainer.StateImplementation(this, ImmutableMap.of());
 	}
 
@@ -78,36 +70,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
 
-	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
+	public Block func_149752_b(float resistance) { return this; }
 
 	public Block func_149722_s() { return func_149711_c(-1.0F); }
 
-	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
-		return this;
-	}
+	public Block func_149672_a(SoundType sound) { return this; }
 
 	public Block func_149715_a(float value) {
 		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
-	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
-		return this;
-	}
+	public Block func_149713_g(int opacity) { return this; }
 
-	public Block func_149675_a(boolean shouldTick) {
-		this.field_149789_z = shouldTick;
-		return this;
-	}
+	public Block func_149675_a(boolean shouldTick) { return this; }
 
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
@@ -125,24 +104,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
-	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return field_181083_K; }
-
 	public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos) { return field_149782_v; }
-
-	public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
 
 	public int func_149750_m(IBlockState state) { return field_149784_t; }
 
-	public int func_149717_k(IBlockState state) { return field_149786_r; }
-
-	public SoundType func_185467_w() { return field_149762_H; }
-
-	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
+	public void setHarvestLevel(String toolClass, int level) { this.harvestLevel = level; }
 
 	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 

@@ -9,11 +9,8 @@ import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockChest extends BlockContainer {
-	public final BlockChest.Type field_149956_a;
-
 	protected BlockChest(BlockChest.Type chestTypeIn) {
 		super(Material.field_151575_d);
-		this.field_149956_a = chestTypeIn;
 	}
 
 	public ILockableContainer func_189418_a(World worldIn, BlockPos pos, boolean allowBlocking) {
@@ -25,6 +22,6 @@ public class BlockChest extends BlockContainer {
 	public TileEntity func_149915_a(World worldIn, int meta) { return new TileEntityChest(); }
 
 	public enum Type {
-		BASIC, TRAP
+		BASIC
 	}
 }

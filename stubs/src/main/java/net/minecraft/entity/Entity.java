@@ -24,7 +24,6 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public boolean field_70156_m;
 	public boolean field_70133_I;

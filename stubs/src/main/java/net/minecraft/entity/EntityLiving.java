@@ -74,10 +74,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		(slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_184656_bv : field_184657_bw).set(slot.func_188454_b(), stack);
 	}
 
-	public void func_184642_a(EntityEquipmentSlot slot, float chance) {
-		(slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_82174_bp : field_82175_bq)[slot.func_188454_b()] = chance;
-	}
-
 	protected boolean func_70692_ba() { return true; }
 
 	public boolean func_70601_bi() { return true; }

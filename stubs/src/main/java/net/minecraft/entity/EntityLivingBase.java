@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,11 +22,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private float health;
-	private EntityLivingBase field_70755_b;
 	private DamageSource field_189750_bF;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
-	protected boolean field_70729_aU;
 	public int field_70725_aQ;
 	public float field_70761_aq, field_70759_as;
 
@@ -73,7 +69,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	public DamageSource func_189748_bU() { return field_189750_bF; }
 
-	public void func_70645_a(DamageSource cause) { this.field_70729_aU = true; }
+	public void func_70645_a(DamageSource cause) {
+	}
 
 	protected void func_70609_aI() {
 		if (++this.field_70725_aQ == 20) this.func_70106_y();
@@ -114,11 +111,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184589_d(Potion potion) { field_70713_bf.remove(potion); }
 
-	public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
-
-	public void func_70604_c(EntityLivingBase target) { this.field_70755_b = target; }
-
-	public EntityLivingBase func_70643_av() { return field_70755_b; }
+	public void func_70604_c(EntityLivingBase target) {
+	}
 
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
 
@@ -128,16 +122,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 
-	public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
-
 	public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = this.func_184586_b(hand);
-		if (!stack.func_190926_b() && !this.func_184587_cr()) {
-			this.field_184627_bm = stack;
-			this.field_184628_bn = stack.func_77973_b().func_77626_a(stack);
-		}
+		if (!stack.func_190926_b() && !this.func_184587_cr()) this.field_184627_bm = stack;
 	}
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
@@ -146,7 +135,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184602_cy() {
 		this.field_184627_bm = ItemStack.field_190927_a;
-		this.field_184628_bn = 0;
 	}
 
 	public void func_184609_a(EnumHand hand) {

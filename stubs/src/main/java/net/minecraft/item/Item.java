@@ -35,7 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean canRepair = true;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
@@ -69,12 +68,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public String func_77658_a() { return "item." + field_77774_bZ; }
 
-	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
-		return this;
-	}
-
-	public CreativeTabs func_77640_w() { return field_77701_a; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public void setHarvestLevel(String toolClass, int level) { toolClasses.put(toolClass, level); }
 
@@ -113,45 +107,26 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Enum in the real game; here a plain class so that Forge's EnumHelper.addToolMaterial can add values. */
 	public static class ToolMaterial {
-		private static int count;
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int ordinal;
 		private final int field_78001_f;
 		private final int field_78002_g;
-		private final float field_78010_h;
 		private final float field_78011_i;
-		private final int field_78008_j;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
-			this.ordinal = count++;
 			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
-			this.field_78010_h = efficiency;
 			this.field_78011_i = damageVsEntity;
-			this.field_78008_j = enchantability;
 		}
 
-		public String name() { return name; }
-
-		public int ordinal() { return ordinal; }
-
 		public int func_77997_a() { return field_78002_g; }
-
-		public float func_77998_b() { return field_78010_h; }
 
 		public float func_78000_c() { return field_78011_i; }
 
 		public int func_77996_d() { return field_78001_f; }
-
-		public int func_77995_e() { return field_78008_j; }
 
 		public ToolMaterial setRepairItem(ItemStack stack) {
 			this.repairMaterial = stack;

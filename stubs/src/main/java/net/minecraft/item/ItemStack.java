@@ -4,14 +4,12 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
-	private NBTTagCompound field_77990_d;
 
 	public ItemStack(Block blockIn) { this(blockIn, 1); }
 
@@ -41,13 +39,9 @@ public final class ItemStack {
 
 	public void func_190918_g(int quantity) { func_190917_f(-quantity); }
 
-	public int func_77976_d() { return func_77973_b().func_77639_j(); }
-
 	public int func_77952_i() { return field_77991_e; }
 
 	public int func_77960_j() { return field_77991_e; }
-
-	public void func_77964_b(int meta) { this.field_77991_e = Math.max(0, meta); }
 
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
@@ -62,12 +56,6 @@ public final class ItemStack {
 			field_77991_e = 0;
 		}
 	}
-
-	public NBTTagCompound func_77978_p() { return field_77990_d; }
-
-	public boolean func_77942_o() { return field_77990_d != null; }
-
-	public void func_77982_d(NBTTagCompound nbt) { this.field_77990_d = nbt; }
 
 	@Override
 	public String toString() { return field_77994_a + "x" + field_151002_e + "@" + field_77991_e; }

@@ -12,18 +12,10 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74782_a(String key, NBTBase value) { field_74784_a.put(key, value); }
 
-	public NBTBase func_74781_a(String key) { return field_74784_a.get(key); }
-
-	public boolean func_74764_b(String key) { return field_74784_a.containsKey(key); }
-
-	public void func_74768_a(String key, int value) { field_74784_a.put(key, new NBTPrimitive((byte) 3, value)); }
-
 	public int func_74762_e(String key) {
 		NBTBase tag = field_74784_a.get(key);
 		return tag instanceof NBTPrimitive ? ((NBTPrimitive) tag).func_150287_d() : 0;
 	}
-
-	public void func_74778_a(String key, String value) { field_74784_a.put(key, new NBTTagString(value)); }
 
 	public String func_74779_i(String key) {
 		NBTBase tag = field_74784_a.get(key);

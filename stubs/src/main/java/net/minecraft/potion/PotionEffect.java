@@ -18,8 +18,6 @@ public class PotionEffect {
 
 	public int func_76459_b() { return field_76460_b; }
 
-	public int func_76458_c() { return field_76461_c; }
-
 	/** A stronger effect replaces this one; an equal one lengthens it. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.field_76461_c > this.field_76461_c) {

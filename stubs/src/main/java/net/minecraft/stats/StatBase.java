@@ -2,7 +2,6 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String field_75975_e;
-
-	public StatBase(String statIdIn) { this.field_75975_e = statIdIn; }
+	public StatBase(String statIdIn) {
+	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean field_145846_f;
-
-	public World func_145831_w() { return field_145850_b; }
 
 	public void func_145834_a(World worldIn) { this.field_145850_b = worldIn; }
 
@@ -18,15 +15,7 @@ public abstract class TileEntity {
 	/** One state per block here, so always 0. */
 	public int func_145832_p() { return 0; }
 
-	public BlockPos func_174877_v() { return field_174879_c; }
-
 	public void func_174878_a(BlockPos posIn) { this.field_174879_c = posIn.func_185334_h(); }
-
-	public boolean func_145837_r() { return field_145846_f; }
-
-	public void func_145843_s() { this.field_145846_f = true; }
-
-	public void func_145829_t() { this.field_145846_f = false; }
 
 	public void func_145836_u() {
 	}

@@ -17,9 +17,7 @@ public class TileEntityChest extends TileEntity implements ILockableContainer {
 	public TileEntityChest field_145988_l;
 	public float field_145989_m;
 	public float field_145986_n;
-	public int field_145987_o;
 	protected ResourceLocation field_184284_m;
-	protected long field_184285_n;
 	protected String field_190577_o;
 
 	@Override
@@ -35,12 +33,7 @@ public class TileEntityChest extends TileEntity implements ILockableContainer {
 
 	public boolean func_145818_k_() { return field_190577_o != null && !field_190577_o.isEmpty(); }
 
-	public void func_190575_a(String name) { this.field_190577_o = name; }
-
-	public void func_189404_a(ResourceLocation lootTableIn, long seedIn) {
-		this.field_184284_m = lootTableIn;
-		this.field_184285_n = seedIn;
-	}
+	public void func_189404_a(ResourceLocation lootTableIn, long seedIn) { this.field_184284_m = lootTableIn; }
 
 	public ResourceLocation func_184276_b() { return field_184284_m; }
 

@@ -16,17 +16,14 @@ public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
-	public final String field_76373_n;
-	private boolean unblockable, fire, magic, projectile, explosion;
+	private boolean fire, magic, projectile, explosion;
 
-	public DamageSource(String damageTypeIn) { this.field_76373_n = damageTypeIn; }
+	public DamageSource(String damageTypeIn) {
+	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
 
-	public DamageSource func_76348_h() {
-		this.unblockable = true;
-		return this;
-	}
+	public DamageSource func_76348_h() { return this; }
 
 	public DamageSource func_82726_p() {
 		this.magic = true;
@@ -35,11 +32,6 @@ public class DamageSource {
 
 	protected DamageSource func_76361_j() {
 		this.fire = true;
-		return this;
-	}
-
-	public DamageSource func_76349_b() {
-		this.projectile = true;
 		return this;
 	}
 

@@ -5,16 +5,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum EnumFacing {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
-	private final Axis axis;
 
-	EnumFacing(int x, int y, int z, Axis axis) {
+	EnumFacing(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.axis = axis;
 	}
 
 	public int func_82601_c() { return x; }
@@ -23,16 +21,12 @@ public enum EnumFacing {
 
 	public int func_82599_e() { return z; }
 
-	public Axis func_176740_k() { return axis; }
-
-	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
-
 	public enum Axis {
-		X, Y, Z
+		Y
 	}
 
 	public enum Plane implements Iterable<EnumFacing> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final EnumFacing[] facings;
 

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,8 +9,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> field_191198_a;
 
 	protected NonNullList(List<E> delegate) { this.field_191198_a = delegate; }
-
-	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(new ArrayList<E>()); }
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {

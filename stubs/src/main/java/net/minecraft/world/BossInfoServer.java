@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (host program): holds only what the zennevel mod calls.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,6 +15,4 @@ public class BossInfoServer extends BossInfo {
 	public void func_186760_a(EntityPlayerMP player) { field_186762_h.add(player); }
 
 	public void func_186761_b(EntityPlayerMP player) { field_186762_h.remove(player); }
-
-	public Collection<EntityPlayerMP> func_186757_c() { return Collections.unmodifiableCollection(field_186762_h); }
 }

@@ -6,27 +6,19 @@ public final class DimensionType {
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	public static final DimensionType NETHER = register("the_nether", "_nether", -1, WorldProviderHell.class, false);
 	public static final DimensionType THE_END = register("the_end", "_end", 1, WorldProviderEnd.class, false);
-	private final int field_186074_d;
 	private final String field_186075_e;
-	private final String field_186076_f;
 	private final Class<? extends WorldProvider> field_186077_g;
 
-	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
-		this.field_186074_d = idIn;
+	private DimensionType(String nameIn, Class<? extends WorldProvider> clazzIn) {
 		this.field_186075_e = nameIn;
-		this.field_186076_f = suffixIn;
 		this.field_186077_g = clazzIn;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(name, provider);
 	}
 
-	public int func_186068_a() { return field_186074_d; }
-
 	public String func_186065_b() { return field_186075_e; }
-
-	public String func_186067_c() { return field_186076_f; }
 
 	public WorldProvider func_186070_d() {
 		try {

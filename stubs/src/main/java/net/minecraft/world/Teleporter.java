@@ -5,9 +5,8 @@ import net.minecraft.entity.Entity;
 
 /** Looks for no portal and builds none: subclasses do. */
 public class Teleporter {
-	protected final WorldServer field_85192_a;
-
-	public Teleporter(WorldServer worldIn) { this.field_85192_a = worldIn; }
+	public Teleporter(WorldServer worldIn) {
+	}
 
 	public void func_180266_a(Entity entityIn, float rotationYaw) {
 	}

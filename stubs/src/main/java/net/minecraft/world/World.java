@@ -21,7 +21,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.structure.template.TemplateManager;
 import net.minecraft.world.storage.ISaveHandler;
@@ -104,13 +103,9 @@ public class World implements IBlockAccess {
 
 	public Chunk func_175726_f(BlockPos pos) { return new Chunk(this, pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
 
-	public Biome func_180494_b(BlockPos pos) { return field_73011_w.func_177499_m().func_180631_a(pos); }
-
 	public int func_181545_F() { return 63; }
 
 	public long func_72905_C() { return 0L; }
-
-	public long func_82737_E() { return totalTime; }
 
 	public MinecraftServer func_73046_m() { return null; }
 
@@ -196,8 +191,6 @@ public class World implements IBlockAccess {
 
 	public int func_175699_k(BlockPos pos) { return light.getOrDefault(pos, 15); }
 
-	public int func_175671_l(BlockPos pos) { return this.func_175699_k(pos); }
-
 	// stand-in hook: the light level at a position (15 where none was set)
 	public void setLight(BlockPos pos, int level) { light.put(pos.func_185334_h(), level); }
 
@@ -222,9 +215,6 @@ public class World implements IBlockAccess {
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
 	}
-
-	// stand-in hook: runs every pending scheduled update now, whatever its delay
-	public void fireScheduledUpdates() { this.runScheduledUpdates(Long.MAX_VALUE); }
 
 	private void runScheduledUpdates(long upTo) {
 		List<NextTickListEntry> due = new ArrayList<>();

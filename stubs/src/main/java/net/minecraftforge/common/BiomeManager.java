@@ -30,7 +30,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM, COOL
 	}
 
 	public static class BiomeEntry {

@@ -21,10 +21,6 @@ public class DimensionManager {
 		DIMENSIONS.put(id, type);
 	}
 
-	public static synchronized boolean isDimensionRegistered(int dim) {
-		return DIMENSIONS.containsKey(dim);
-	}
-
 	public static synchronized DimensionType getProviderType(int dim) {
 		return DIMENSIONS.get(dim);
 	}

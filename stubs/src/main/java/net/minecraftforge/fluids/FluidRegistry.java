@@ -2,13 +2,6 @@
 package net.minecraftforge.fluids;
 
 public class FluidRegistry {
-	private static boolean universalBucketEnabled;
-
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
-	}
-
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
 	}
 }

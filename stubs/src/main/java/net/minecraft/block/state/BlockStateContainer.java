@@ -34,9 +34,6 @@ public class BlockStateContainer {
 		public Material func_185904_a() { return field_177239_a.func_149688_o(this); }
 
 		@Override
-		public int func_185906_d() { return field_177239_a.func_149750_m(this); }
-
-		@Override
 		public float func_185887_b(World worldIn, BlockPos pos) { return field_177239_a.func_176195_g(this, worldIn, pos); }
 
 		@Override

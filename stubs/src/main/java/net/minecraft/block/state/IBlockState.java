@@ -14,7 +14,5 @@ public interface IBlockState {
 
 	Material func_185904_a();
 
-	int func_185906_d();
-
 	float func_185887_b(World worldIn, BlockPos pos);
 }

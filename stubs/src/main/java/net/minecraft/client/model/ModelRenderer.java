@@ -6,8 +6,6 @@ import java.util.List;
 
 /** Keeps boxes, children, pose; render draws nothing but walks the children. */
 public class ModelRenderer {
-	public float field_78801_a;
-	public float field_78799_b;
 	private int field_78803_o;
 	private int field_78813_p;
 	public float field_78800_c;
@@ -64,9 +62,5 @@ public class ModelRenderer {
 
 	public void func_78794_c(float scale) {}
 
-	public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn) {
-		field_78801_a = textureWidthIn;
-		field_78799_b = textureHeightIn;
-		return this;
-	}
+	public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn) { return this; }
 }

@@ -2,19 +2,7 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean isAdvanced;
-
-		TooltipFlags(boolean advanced) {
-			isAdvanced = advanced;
-		}
-
-		public boolean func_194127_a() {
-			return isAdvanced;
-		}
+		NORMAL
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int field_75254_a;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() { return this.func_75250_a(); }
@@ -11,13 +9,6 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
+	public void func_75248_a(int mutexBitsIn) {
 	}
-
-	public void func_75246_d() {
-	}
-
-	public void func_75248_a(int mutexBitsIn) { this.field_75254_a = mutexBitsIn; }
-
-	public int func_75247_h() { return field_75254_a; }
 }

@@ -5,11 +5,11 @@ import net.minecraft.entity.EntityLiving;
 
 /** Keeps the wanted position; the base helper moves nothing. */
 public class EntityMoveHelper {
-	protected final EntityLiving field_75648_a;
-	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected double field_75646_b, field_75647_c, field_75644_d;
 	protected EntityMoveHelper.Action field_188491_h = EntityMoveHelper.Action.WAIT;
 
-	public EntityMoveHelper(EntityLiving entitylivingIn) { this.field_75648_a = entitylivingIn; }
+	public EntityMoveHelper(EntityLiving entitylivingIn) {
+	}
 
 	public boolean func_75640_a() { return field_188491_h == EntityMoveHelper.Action.MOVE_TO; }
 
@@ -17,7 +17,6 @@ public class EntityMoveHelper {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
 		this.field_75644_d = z;
-		this.field_75645_e = speedIn;
 		this.field_188491_h = EntityMoveHelper.Action.MOVE_TO;
 	}
 
@@ -31,6 +30,6 @@ public class EntityMoveHelper {
 	public double func_179918_f() { return field_75644_d; }
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -7,11 +7,8 @@ import net.minecraft.world.World;
 
 /** A bolt that only stands where it struck. */
 public class EntityLightningBolt extends Entity {
-	private final boolean field_184529_d;
-
 	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
 		super(worldIn);
-		this.field_184529_d = effectOnlyIn;
 		this.func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
 

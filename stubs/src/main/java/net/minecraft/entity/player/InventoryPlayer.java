@@ -14,9 +14,9 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
-	public InventoryPlayer(EntityPlayer playerIn) { this.field_70458_d = playerIn; }
+	public InventoryPlayer(EntityPlayer playerIn) {
+	}
 
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
 

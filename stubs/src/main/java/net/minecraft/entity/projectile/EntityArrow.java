@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 /** No flight: the hit is called by the host (a test). */
 public abstract class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c;
-	private double field_70255_ao = 2.0D;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -46,9 +45,8 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	protected abstract ItemStack func_184550_j();
 
-	public void func_70239_b(double damageIn) { this.field_70255_ao = damageIn; }
-
-	public double func_70242_d() { return field_70255_ao; }
+	public void func_70239_b(double damageIn) {
+	}
 
 	@Override
 	protected void func_70088_a() {

@@ -10,9 +10,6 @@ import net.minecraft.world.World;
 
 /** No homing flight: the hit is called by the host (a test). */
 public class EntityShulkerBullet extends Entity {
-	private EntityLivingBase field_184570_a;
-	private Entity field_184571_b;
-
 	public EntityShulkerBullet(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(0.3125F, 0.3125F);
@@ -20,8 +17,6 @@ public class EntityShulkerBullet extends Entity {
 
 	public EntityShulkerBullet(World worldIn, EntityLivingBase ownerIn, Entity targetIn, EnumFacing.Axis axis) {
 		this(worldIn);
-		this.field_184570_a = ownerIn;
-		this.field_184571_b = targetIn;
 		this.func_70012_b(ownerIn.field_70165_t, ownerIn.field_70163_u + 0.5D, ownerIn.field_70161_v, ownerIn.field_70177_z, ownerIn.field_70125_A);
 	}
 

@@ -7,8 +7,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class EntityWitherSkull extends EntityFireball {
-	private boolean invulnerable;
-
 	public EntityWitherSkull(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(0.3125F, 0.3125F);
@@ -27,7 +25,6 @@ public class EntityWitherSkull extends EntityFireball {
 		this.func_70106_y();
 	}
 
-	public boolean func_82342_d() { return invulnerable; }
-
-	public void func_82343_e(boolean invulnerable) { this.invulnerable = invulnerable; }
+	public void func_82343_e(boolean invulnerable) {
+	}
 }

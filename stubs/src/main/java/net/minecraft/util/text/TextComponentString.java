@@ -7,8 +7,5 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String msg) { this.field_150267_b = msg; }
 
 	@Override
-	public String func_150260_c() { return field_150267_b; }
-
-	@Override
 	public String toString() { return field_150267_b; }
 }

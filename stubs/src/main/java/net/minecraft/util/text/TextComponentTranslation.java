@@ -16,8 +16,5 @@ public class TextComponentTranslation implements ITextComponent {
 	public Object[] func_150271_j() { return field_150277_e; }
 
 	@Override
-	public String func_150260_c() { return field_150276_d; }
-
-	@Override
 	public String toString() { return field_150276_d + java.util.Arrays.toString(field_150277_e); }
 }

@@ -24,7 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final IBlockState field_185370_f = Blocks.field_150322_A.func_176223_P();
 	protected static final IBlockState field_185371_g = Blocks.field_150432_aD.func_176223_P();
 	protected static final IBlockState field_185372_h = Blocks.field_150355_j.func_176223_P();
-	private final String field_185412_a;
 	private final float field_76750_F;
 	private final boolean field_189389_w;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -38,15 +37,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected Map<EnumCreatureType, List<Biome.SpawnListEntry>> modSpawnableLists = new HashMap<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_185412_a = properties.field_185413_a;
 		this.field_76750_F = properties.field_185414_b;
 		this.field_189389_w = properties.field_185416_d;
 		this.field_76760_I = this.func_76729_a();
 	}
 
 	public BiomeDecorator func_76729_a() { return new BiomeDecorator(); }
-
-	public String func_185359_l() { return field_185412_a; }
 
 	public final float func_180626_a(BlockPos pos) { return field_76750_F; }
 
@@ -77,11 +73,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public int getModdedBiomeFoliageColor(int original) { return original; }
 
 	public static class BiomeProperties {
-		private final String field_185413_a;
 		private float field_185414_b = 0.5F;
 		private boolean field_185416_d;
 
-		public BiomeProperties(String nameIn) { this.field_185413_a = nameIn; }
+		public BiomeProperties(String nameIn) {
+		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
 			this.field_185414_b = temperatureIn;
@@ -100,22 +96,14 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76292_a;
-		public int field_76301_c;
-		public int field_76299_d;
 
-		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
-			this.field_76300_b = entityclassIn;
-			this.field_76292_a = weight;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
-		}
+		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) { this.field_76300_b = entityclassIn; }
 	}
 
 	public static class FlowerEntry {
 	}
 
 	public enum TempCategory {
-		OCEAN, COLD, MEDIUM, WARM
+		COLD, MEDIUM, WARM
 	}
 }

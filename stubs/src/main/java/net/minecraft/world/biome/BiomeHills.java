@@ -5,6 +5,6 @@ public class BiomeHills extends Biome {
 	protected BiomeHills(BiomeHills.Type p_i46710_1_, Biome.BiomeProperties properties) { super(properties); }
 
 	public enum Type {
-		NORMAL, EXTRA_TREES, MUTATED
+		NORMAL
 	}
 }

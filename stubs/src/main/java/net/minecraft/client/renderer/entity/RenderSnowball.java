@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
 		field_177084_a = itemIn;
-		field_177083_e = itemRendererIn;
 	}
 
 	/** Binds the block atlas and picks the stack to draw; draws nothing. */

@@ -3,19 +3,11 @@ package net.minecraft.entity.ai.attributes;
 
 /** No modifiers are applied: the value is the base value. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute field_111136_b;
 	private double field_111139_c;
 
 	public ModifiableAttributeInstance(IAttribute genericAttributeIn) {
-		this.field_111136_b = genericAttributeIn;
 		this.field_111139_c = genericAttributeIn.func_111110_b();
 	}
-
-	@Override
-	public IAttribute func_111123_a() { return field_111136_b; }
-
-	@Override
-	public double func_111125_b() { return field_111139_c; }
 
 	@Override
 	public void func_111128_a(double baseValue) { this.field_111139_c = baseValue; }

@@ -20,7 +20,7 @@ public class EntityRegistry {
 
 	public static synchronized void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (BY_NAME.containsKey(registryName) || BY_CLASS.containsKey(entityClass)) throw new IllegalArgumentException("entity registered twice: " + registryName + " " + entityClass.getName());
-		EntityRegistration r = new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates);
+		EntityRegistration r = new EntityRegistration(registryName, entityClass, entityName, id);
 		BY_CLASS.put(entityClass, r);
 		BY_NAME.put(registryName, r);
 	}
@@ -40,16 +40,6 @@ public class EntityRegistry {
 		}
 	}
 
-	// stand-in hook: the registration of an entity class, or null
-	public static synchronized EntityRegistration getRegistration(Class<? extends Entity> entityClass) {
-		return BY_CLASS.get(entityClass);
-	}
-
-	// stand-in hook: the registration under a registry name, or null
-	public static synchronized EntityRegistration getRegistration(ResourceLocation registryName) {
-		return BY_NAME.get(registryName);
-	}
-
 	// stand-in hook: every registration, in registration order
 	public static synchronized Collection<EntityRegistration> getRegistrations() {
 		return new ArrayList<>(BY_CLASS.values());
@@ -60,19 +50,13 @@ public class EntityRegistry {
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 		private int[] eggColors;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = modId;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public ResourceLocation getRegistryName() {
@@ -89,18 +73,6 @@ public class EntityRegistry {
 
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 
 		// stand-in hook: {primary, secondary} egg colours, or null without an egg
