@@ -1,55 +1,20 @@
 package zennevel.item.weapon;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
-
 import zennevel.entity.projectile.EntityTNTLauncherShell;
 
-import net.minecraft.client.resources.I18n;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatList;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
- * Bow-style launcher that fires an exploding TNT shell after at least 10 ticks of charge.
+ * Bow-style launcher that fires an exploding TNT shell after at least 10 ticks of charge; it is
+ * charged like the plasma launcher.
  */
-public class ItemTNTLauncher extends ItemBow {
-
-	public ItemTNTLauncher() {
-		this.canRepair = false;
-	}
-
-	@Override
-	public boolean func_77645_m() {
-		return false;
-	}
-
-	@Override
-	public boolean func_77616_k(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 72000;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.BOW;
-	}
+public class ItemTNTLauncher extends ItemPlasmaLauncher {
 
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entityLiving, int timeLeft) {
@@ -71,24 +36,4 @@ public class ItemTNTLauncher extends ItemBow {
 		}
 	}
 
-	@Override
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		ItemStack itemStack = player.func_184586_b(hand);
-		if (hand == EnumHand.MAIN_HAND) {
-			player.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.PASS, itemStack);
-		} else {
-			return new ActionResult(EnumActionResult.FAIL, itemStack);
-		}
-	}
-
-	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		super.func_77624_a(stack, worldIn, tooltip, flagIn);
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
-			tooltip.add(I18n.func_135052_a(this.func_77658_a() + ".info_1"));
-		} else {
-			tooltip.add(I18n.func_135052_a("addInformation.beforeShift"));
-		}
-	}
 }

@@ -1,14 +1,7 @@
 package zennevel.item.weapon;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.client.resources.I18n;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityWitherSkull;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -16,23 +9,11 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
- * Wand that launches a vanilla wither skull on every right-click, with no charge time.
+ * Wand that launches a vanilla wither skull on every right-click, with no charge time; otherwise
+ * the lightning wand.
  */
-public class ItemWitherWand extends Item {
-
-    public ItemWitherWand(){
-        this.func_77656_e(499);
-        this.canRepair=false;
-        this.func_77625_d(1);
-    }
-
-    @Override
-    public boolean func_77616_k(ItemStack stack) {
-        return false;
-    }
+public class ItemWitherWand extends ItemLightningWand {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -51,16 +32,6 @@ public class ItemWitherWand extends Item {
         }
 
         return ActionResult.newResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
-    }
-
-    @Override
-    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
-            tooltip.add(I18n.func_135052_a(this.func_77658_a() + ".info"));
-        } else {
-            tooltip.add(I18n.func_135052_a("addInformation.beforeShift"));
-        }
     }
 
 }
