@@ -9,6 +9,8 @@ import java.util.Map;
 import net.minecraftforge.fml.relauncher.IFMLLoadingPlugin;
 
 @IFMLLoadingPlugin.MCVersion("1.12.2")
+// Above 1000, so the transformer runs after Forge's deobfuscation and finds the SRG method names.
+@IFMLLoadingPlugin.SortingIndex(1001)
 public class LELoadingPlugin implements IFMLLoadingPlugin
 {
     @Override

@@ -19,4 +19,10 @@ public interface IFMLLoadingPlugin {
 	@interface MCVersion {
 		String value() default "";
 	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface SortingIndex {
+		int value() default 0;
+	}
 }
