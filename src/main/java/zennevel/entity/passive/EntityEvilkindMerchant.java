@@ -1,32 +1,27 @@
 package zennevel.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.player.EntityPlayer;
+import zennevel.block.LEBlock;
+import zennevel.item.miscellaneous.LEItemMiscellaneous;
+import zennevel.item.weapon.LEItemWeapon;
+
+import net.minecraft.item.Item;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /**
- * A humanoid merchant that world generation places in the Devildom Lord tower. It trades nothing and stays where it is placed.
+ * A humanoid merchant that world generation places in the Devildom Lord tower. It sells Devildom goods for devildom amethyst and stays where it is placed.
  */
-public class EntityEvilkindMerchant extends EntityCreature {
+public class EntityEvilkindMerchant extends EntityLEMerchant {
 	
 	public EntityEvilkindMerchant(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.6F, 1.95F);
 	}
 	
 	@Override
-	protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-    }
-	
-	@Override
-    protected boolean func_70692_ba() {
-        return false;
-    }
+	protected void addOffers(MerchantRecipeList offers) {
+		offers.add(offer(LEItemMiscellaneous.devildom_amethyst, 2, LEItemMiscellaneous.lightning_charge, 4));
+		offers.add(offer(LEItemMiscellaneous.devildom_amethyst, 1, Item.func_150898_a(LEBlock.glowstone_torch), 8));
+		offers.add(offer(LEItemMiscellaneous.devildom_amethyst, 8, LEItemWeapon.devildom_amethyst_sword, 1));
+	}
 	
 }

@@ -1,32 +1,28 @@
 package zennevel.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.player.EntityPlayer;
+import zennevel.block.LEBlock;
+import zennevel.item.miscellaneous.LEItemMiscellaneous;
+import zennevel.item.tool.LEItemTool;
+import zennevel.item.weapon.LEItemWeapon;
+
+import net.minecraft.item.Item;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /**
- * A humanoid merchant that world generation places in the froster house. It trades nothing and stays where it is placed.
+ * A humanoid merchant that world generation places in the froster house. It sells frost goods for frosty gemstones and stays where it is placed.
  */
-public class EntityFrosterMerchant extends EntityCreature {
+public class EntityFrosterMerchant extends EntityLEMerchant {
 	
 	public EntityFrosterMerchant(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.6F, 1.95F);
 	}
 	
 	@Override
-	protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-    }
-	
-	@Override
-    protected boolean func_70692_ba() {
-        return false;
-    }
+	protected void addOffers(MerchantRecipeList offers) {
+		offers.add(offer(LEItemMiscellaneous.frosty_gemstone, 10, LEItemWeapon.frost_ice_saber, 1));
+		offers.add(offer(LEItemMiscellaneous.frosty_gemstone, 4, LEItemTool.frost_territory_portal_wand, 1));
+		offers.add(offer(LEItemMiscellaneous.frosty_gemstone, 8, Item.func_150898_a(LEBlock.frosty_gemstone_block), 1));
+	}
 	
 }

@@ -1,32 +1,25 @@
 package zennevel.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.player.EntityPlayer;
+import zennevel.item.miscellaneous.LEItemMiscellaneous;
+import zennevel.item.weapon.LEItemWeapon;
+
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /**
- * A humanoid soul merchant that world generation places in the Devildom Lord tower. It trades nothing and stays where it is placed.
+ * A humanoid soul merchant that world generation places in the Devildom Lord tower. It sells the soul weapons for devildom amethyst and stays where it is placed.
  */
-public class EntitySoulMerchant extends EntityCreature {
+public class EntitySoulMerchant extends EntityLEMerchant {
 	
 	public EntitySoulMerchant(World worldIn) {
 		super(worldIn);
-		this.func_70105_a(0.6F, 1.95F);
 	}
 	
 	@Override
-	protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-    }
-	
-	@Override
-    protected boolean func_70692_ba() {
-        return false;
-    }
+	protected void addOffers(MerchantRecipeList offers) {
+		offers.add(offer(LEItemMiscellaneous.devildom_amethyst, 16, LEItemWeapon.soul_disintegrator, 1));
+		offers.add(offer(LEItemMiscellaneous.devildom_amethyst, 20, LEItemWeapon.soul_devourer, 1));
+		offers.add(offer(LEItemMiscellaneous.devildom_amethyst, 24, LEItemWeapon.soul_reaping_sickle, 1));
+	}
 	
 }

@@ -5,8 +5,10 @@ import java.util.Arrays;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -73,6 +75,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		(slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? field_184656_bv : field_184657_bw).set(slot.func_188454_b(), stack);
 	}
+
+	/** A player's right-click on this entity, as the engine hands it on: leashes aside, it reaches the living entity's hook. */
+	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) { return this.func_184645_a(player, hand); }
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
 
 	protected boolean func_70692_ba() { return true; }
 

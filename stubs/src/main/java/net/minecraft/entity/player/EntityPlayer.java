@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
@@ -22,6 +23,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	private final CooldownTracker field_184832_bU = new CooldownTracker();
 	// stand-in hook: every chat message sent to the player, in order
 	public final List<ITextComponent> chat = new ArrayList<>();
+	// stand-in hook: the merchant whose trade screen the player last opened
+	public IMerchant trading;
 
 	public EntityPlayer(World worldIn) { super(worldIn); }
 
@@ -57,6 +60,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_145747_a(ITextComponent component) { chat.add(component); }
+
+	public void func_180472_a(IMerchant villager) { this.trading = villager; }
 
 	@Override
 	public float func_70047_e() { return 1.62F; }
