@@ -36,10 +36,11 @@ public class BlockObsidianChest extends BlockChest {
     }
 
     /**
-     * Returns null when there is no chest tile entity or when this chest is blocked; otherwise
-     * returns the chest, merged with a neighbour obsidian chest when one exists.
+     * Returns null when there is no chest tile entity, or when this chest is blocked and blocking
+     * is not allowed; otherwise returns the chest, merged with a neighbour obsidian chest when one
+     * exists.
      */
-    public ILockableContainer func_189418_a(World worldIn, BlockPos pos, boolean isPlayer) {
+    public ILockableContainer func_189418_a(World worldIn, BlockPos pos, boolean allowBlocking) {
         TileEntity tileentity = worldIn.func_175625_s(pos);
 
         if (!(tileentity instanceof TileEntityChest)) {
@@ -48,7 +49,7 @@ public class BlockObsidianChest extends BlockChest {
 
             ILockableContainer ilockablecontainer = (TileEntityChest) tileentity;
 
-            if (this.isBlocked(worldIn, pos)) {
+            if (!allowBlocking && this.isBlocked(worldIn, pos)) {
                 return null;
             } else {
 
@@ -59,9 +60,9 @@ public class BlockObsidianChest extends BlockChest {
                     // Only neighbours of this same block join into a large chest.
                     if (block == this) {
 
-                        // A blocked neighbour cancels the whole lookup for non-player callers; for
-                        // players it is still merged.
-                        if (!isPlayer && this.isBlocked(worldIn, blockpos)) {
+                        // A blocked neighbour cancels the whole lookup unless blocking is allowed
+                        // (as for a hopper); then it is still merged.
+                        if (!allowBlocking && this.isBlocked(worldIn, blockpos)) {
                             return null;
                         }
 

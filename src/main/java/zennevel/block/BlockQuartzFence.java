@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
  */
 public class BlockQuartzFence extends BlockFence {
     public BlockQuartzFence() {
-        super(Material.field_151583_m, MapColor.field_151660_b);
+        super(Material.field_151576_e, MapColor.field_151677_p);
         func_149711_c(2.0F);
         func_149752_b(10.0F);
         // Needs a pickaxe of harvest level 2 or higher to drop.

@@ -139,6 +139,7 @@ public class BlockJobsTest {
 
 		world.func_175656_a(c.func_177984_a(), Blocks.field_150348_b.func_176223_P());
 		assertNull(chest.func_189418_a(world, c, false));
+		assertNotNull("a hopper may reach it", chest.func_189418_a(world, c, true));
 		world.func_175698_g(c.func_177984_a());
 		EntityOcelot cat = new EntityOcelot(world);
 		cat.func_70107_b(c.func_177958_n() + 0.5, c.func_177956_o() + 1, c.func_177952_p() + 0.5);

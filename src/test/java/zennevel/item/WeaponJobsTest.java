@@ -158,7 +158,7 @@ public class WeaponJobsTest {
 	private static Entity release(EntityPlayerMP p, int held) {
 		ItemStack s = p.func_184614_ca();
 		Item item = s.func_77973_b();
-		item.func_77659_a(world, p, EnumHand.MAIN_HAND);
+		assertEquals("the off hand stays unused", EnumActionResult.SUCCESS, item.func_77659_a(world, p, EnumHand.MAIN_HAND).func_188397_a());
 		assertSame(s, p.func_184607_cu());
 		List<Entity> before = world.field_72996_f.stream().collect(Collectors.toList());
 		item.func_77615_a(s, world, p, item.func_77626_a(s) - held);
@@ -263,7 +263,9 @@ public class WeaponJobsTest {
 
 	private static float hit(Item sword, EntityLivingBase target, EntityPlayerMP attacker) {
 		float before = target.func_110143_aJ();
-		sword.func_77644_a(new ItemStack(sword), target, attacker);
+		ItemStack stack = new ItemStack(sword);
+		sword.func_77644_a(stack, target, attacker);
+		assertEquals("one durability a hit", 1, stack.func_77952_i());
 		return before - target.func_110143_aJ();
 	}
 

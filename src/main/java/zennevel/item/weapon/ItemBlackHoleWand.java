@@ -90,8 +90,8 @@ public class ItemBlackHoleWand extends ItemBow {
         if (hand == EnumHand.MAIN_HAND) {//only from the main hand.
             //start the charging of the wand!
             player.func_184598_c(hand);
-            // PASS is returned on purpose; the shot itself happens on release.
-            return new ActionResult(EnumActionResult.PASS, itemStack);
+            // SUCCESS keeps the off-hand item from being used too; the shot itself happens on release.
+            return new ActionResult(EnumActionResult.SUCCESS, itemStack);
         }
         return new ActionResult(EnumActionResult.FAIL, itemStack);
     }

@@ -29,7 +29,6 @@ public class ItemDoomsdayScar extends ItemSword {
 
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        super.func_77644_a(stack, target, attacker);
         //calc ext_hurt:
         float extra_hurt = target.field_70130_N * target.field_70130_N * target.field_70131_O;
 
@@ -40,7 +39,6 @@ public class ItemDoomsdayScar extends ItemSword {
             target.func_70097_a(DamageSource.func_76358_a(attacker), 32.0F); //protect from too much damage
         }
 
-        // The parent hit handler runs twice, once above and again here.
         return super.func_77644_a(stack, target, attacker);
     }
 

@@ -29,8 +29,6 @@ public class ItemFatalDecay extends ItemSword {
 
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        super.func_77644_a(stack, target, attacker);
-
         float targetMaxHealth = target.func_110138_aP(); //get maxHealth
         float targetHealth = target.func_110143_aJ(); //get now Health
         // A target at 5 of 20 health gives (20 - 5) / 10 = 1.5, so the hit deals 13.5.
@@ -43,7 +41,6 @@ public class ItemFatalDecay extends ItemSword {
             target.func_70097_a(DamageSource.func_76358_a(attacker), 22.0F);
         }
 
-        // The parent hit handler runs twice, once above and again here.
         return super.func_77644_a(stack, target, attacker);
     }
 

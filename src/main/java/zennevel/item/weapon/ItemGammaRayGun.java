@@ -91,7 +91,7 @@ public class ItemGammaRayGun extends ItemBow {
     {
         // Starts charging; release is handled by the stop-using hook above.
         player.func_184598_c(hand);
-        return new ActionResult(EnumActionResult.PASS, itemStack);
+        return new ActionResult(EnumActionResult.SUCCESS, itemStack);
     } else
     {
         // Offhand use is refused and never charges.

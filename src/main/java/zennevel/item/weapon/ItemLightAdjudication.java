@@ -30,8 +30,6 @@ public class ItemLightAdjudication extends ItemSword{
     
         @Override
         public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-            // This parent call and the one at return both run, so each hit costs durability twice.
-            super.func_77644_a(stack, target, attacker);
             BlockPos attackerPos = new BlockPos(attacker.field_70165_t, attacker.func_174813_aQ().field_72338_b, attacker.field_70161_v);
             // extra damage scales with the light level (0-15) at the attacker's feet, up to +10
             float light = attacker.field_70170_p.func_175699_k(attackerPos);

@@ -29,8 +29,6 @@ public class ItemMortalWorldDestroyer extends ItemSword{
     
         @Override
         public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-            // Parent runs here and again at return, so durability is spent twice per hit.
-            super.func_77644_a(stack, target, attacker);
             float targetHealth = target.func_110143_aJ();
             // One tenth of health: 50 health gives 5, hitting for 17.
             float extra_hurt = (targetHealth/10.0f);

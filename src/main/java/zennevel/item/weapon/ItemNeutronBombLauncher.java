@@ -88,7 +88,7 @@ public class ItemNeutronBombLauncher extends ItemBow {
     {
         // Begins charging; offhand use fails without charging.
         player.func_184598_c(hand);
-        return new ActionResult(EnumActionResult.PASS, itemStack);
+        return new ActionResult(EnumActionResult.SUCCESS, itemStack);
     } else
     {
         return new ActionResult(EnumActionResult.FAIL, itemStack);

@@ -88,7 +88,7 @@ public class ItemPlasmaLauncher extends ItemBow {
 		if (hand == EnumHand.MAIN_HAND) {
 			// Offhand use fails; only the main hand starts a charge.
 			player.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.PASS, itemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 		} else {
 			return new ActionResult(EnumActionResult.FAIL, itemStack);
 		}

@@ -52,18 +52,18 @@ public class BiomeFrostTerritory extends Biome
 	private void setMobSpawns()
 	{
 		// All four lists are emptied first, so only the three entries below remain, and all of
-		// them go into the field_76762_K list.
+		// them go into the monster list, field_76761_J.
 		this.field_76761_J.clear();
 		this.field_76762_K.clear();
 		this.field_76755_L.clear();
 		this.field_82914_M.clear();
 
-		// Spawnable creatures
-		this.field_76762_K.add(new Biome.SpawnListEntry(EntityFrostSpider.class, 40, 1, 3));
+		// Spawnable monsters
+		this.field_76761_J.add(new Biome.SpawnListEntry(EntityFrostSpider.class, 40, 1, 3));
 		// Weights total 80, so the spider is picked 40/80 = half the time and the serpent and
 		// spirit a quarter each; group sizes are 1 to 3, exactly 1, and 1 to 2.
-		this.field_76762_K.add(new Biome.SpawnListEntry(EntityFrostSerpent.class, 20, 1, 1));
-		this.field_76762_K.add(new Biome.SpawnListEntry(EntityFrostSpirit.class, 20, 1, 2));
+		this.field_76761_J.add(new Biome.SpawnListEntry(EntityFrostSerpent.class, 20, 1, 1));
+		this.field_76761_J.add(new Biome.SpawnListEntry(EntityFrostSpirit.class, 20, 1, 2));
 	}
 
 	@SideOnly(Side.CLIENT)

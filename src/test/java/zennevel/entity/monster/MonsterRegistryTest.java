@@ -84,7 +84,7 @@ public class MonsterRegistryTest {
 	}
 
 	@Test
-	public void idsAreUniqueAndInTheirRangesAndTheFrostGiantSpawnsInTheFrostTerritory() {
+	public void idsAreUniqueAndInTheirRangesAndFrostMonstersSpawnAsMonstersInTheFrostTerritory() {
 		Set<Integer> ids = new HashSet<>();
 		int monsters = 0, passives = 0;
 		for (EntityRegistration r : EntityRegistry.getRegistrations()) {
@@ -99,5 +99,7 @@ public class MonsterRegistryTest {
 		boolean giant = false;
 		for (Biome.SpawnListEntry s : LEWorld.biome_frost_territory.func_76747_a(EnumCreatureType.MONSTER)) giant |= s.field_76300_b == EntityFrostGiant.class;
 		assertTrue(giant);
+		assertEquals(4, LEWorld.biome_frost_territory.func_76747_a(EnumCreatureType.MONSTER).size());
+		assertTrue(LEWorld.biome_frost_territory.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 	}
 }
