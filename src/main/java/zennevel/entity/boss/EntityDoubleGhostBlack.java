@@ -146,7 +146,7 @@ public class EntityDoubleGhostBlack extends EntityMob
 
             if(chest instanceof TileEntityChest)
             {
-                ((TileEntityChest) chest).func_189404_a(LELootTableBoss.double_ghost_black, field_70170_p.func_72905_C());
+                ((TileEntityChest) chest).func_189404_a(LELootTableBoss.double_ghost_black, field_70146_Z.nextLong());
             }
         }
     }
@@ -243,7 +243,7 @@ public class EntityDoubleGhostBlack extends EntityMob
                 field_70170_p.func_72838_d(skeleton_4);
             }
 
-            if(field_70146_Z.nextInt(15) == 0)
+            if(field_70146_Z.nextInt(15) == 0 && !field_70170_p.field_72995_K)
             {
                 for(int x = -2; x <= 2; x++)
                 {
@@ -256,10 +256,10 @@ public class EntityDoubleGhostBlack extends EntityMob
                 }
             }
 
-            if(field_70146_Z.nextInt(10) == 0)
+            if(field_70146_Z.nextInt(10) == 0 && !field_70170_p.field_72995_K)
             {
                 EntityLightningBolt lightning = new EntityLightningBolt(field_70170_p, sourceX, sourceY, sourceZ, false);
-                field_70170_p.func_72838_d(lightning);
+                field_70170_p.func_72942_c(lightning);
             }
         }
 

@@ -132,7 +132,7 @@ public class EntityDoubleGhostWhite extends EntityMob
 
             if(chest instanceof TileEntityChest)
             {
-                ((TileEntityChest) chest).func_189404_a(LELootTableBoss.double_ghost_white, field_70170_p.func_72905_C());
+                ((TileEntityChest) chest).func_189404_a(LELootTableBoss.double_ghost_white, field_70146_Z.nextLong());
             }
         }
     }

@@ -124,7 +124,7 @@ public class EntityEvilkindGod extends EntityMob
 
 			if (chest instanceof TileEntityChest)
 			{
-				((TileEntityChest)chest).func_189404_a(LELootTableBoss.evilkind_god, this.field_70170_p.func_72905_C());
+				((TileEntityChest)chest).func_189404_a(LELootTableBoss.evilkind_god, this.field_70146_Z.nextLong());
 			}
 		}
 	}

@@ -159,7 +159,7 @@ public class EntityExplosionKing extends EntityMob
 		    
 		    if (chest instanceof TileEntityChest)
 		    {
-		        ((TileEntityChest)chest).func_189404_a(LELootTableBoss.explosion_king, field_70170_p.func_72905_C());
+		        ((TileEntityChest)chest).func_189404_a(LELootTableBoss.explosion_king, field_70146_Z.nextLong());
 		    }
 		}
 	}

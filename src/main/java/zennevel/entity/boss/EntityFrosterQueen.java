@@ -232,7 +232,7 @@ public class EntityFrosterQueen extends EntityMob
 		    
 		    if (chest instanceof TileEntityChest)
 		    {
-		        ((TileEntityChest)chest).func_189404_a(LELootTableBoss.froster_queen, field_70170_p.func_72905_C());
+		        ((TileEntityChest)chest).func_189404_a(LELootTableBoss.froster_queen, field_70146_Z.nextLong());
 		    }
 		}
 	}

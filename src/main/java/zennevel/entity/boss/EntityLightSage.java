@@ -129,7 +129,7 @@ public class EntityLightSage extends EntityMob implements IRangedAttackMob
 
 			TileEntity chest = this.field_70170_p.func_175625_s(chestPos);
 
-			if(chest instanceof TileEntityChest) ((TileEntityChest)chest).func_189404_a(LELootTableBoss.light_sage, this.field_70170_p.func_72905_C());
+			if(chest instanceof TileEntityChest) ((TileEntityChest)chest).func_189404_a(LELootTableBoss.light_sage, this.field_70146_Z.nextLong());
 		}
 	}
 
@@ -287,10 +287,10 @@ public class EntityLightSage extends EntityMob implements IRangedAttackMob
 
 			// A hit from a living entity has a 1-in-10 chance of bringing lightning down on that
 			// entity; the damage still applies.
-			if(this.field_70146_Z.nextInt(10) == 0){
+			if(this.field_70146_Z.nextInt(10) == 0 && !this.field_70170_p.field_72995_K){
 
 				EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, sourceX, sourceY, sourceZ, false);
-				this.field_70170_p.func_72838_d(lightning);
+				this.field_70170_p.func_72942_c(lightning);
 			}
 		}
 

@@ -132,7 +132,7 @@ public class EntityShadowDemon extends EntityMob
 
 			TileEntity chest = this.field_70170_p.func_175625_s(chestPos);
 
-			if(chest instanceof TileEntityChest) ((TileEntityChest)chest).func_189404_a(LELootTableBoss.shadow_demon, this.field_70170_p.func_72905_C());
+			if(chest instanceof TileEntityChest) ((TileEntityChest)chest).func_189404_a(LELootTableBoss.shadow_demon, this.field_70146_Z.nextLong());
 		}
 	}
 
@@ -152,8 +152,6 @@ public class EntityShadowDemon extends EntityMob
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount){
-
-		if(amount > 50) amount = 50;
 
 		// field_76376_m is the source the burst below deals; because it is ignored here, the burst
 		// does not hurt the demon, though the demon is inside its box.
@@ -182,6 +180,8 @@ public class EntityShadowDemon extends EntityMob
 			this.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 4));
 			this.teleportRandomly();
 		}
+
+		if(amount > 50) amount = 50;
 
 		if(source.func_76346_g() instanceof EntityLivingBase){
 

@@ -3,6 +3,7 @@ package zennevel.entity.boss;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -42,6 +43,7 @@ public class BossRulesTest {
 	@Before
 	public void clear() {
 		world.field_72996_f.clear();
+		world.field_73007_j.clear();
 	}
 
 	private static <T extends Entity> T spawn(T e, double x, double z) {
@@ -52,7 +54,8 @@ public class BossRulesTest {
 
 	private static <T> List<T> all(Class<T> type) {
 		List<T> list = new ArrayList<>();
-		for (Entity e : world.field_72996_f) if (type.isInstance(e)) list.add(type.cast(e));
+		for (List<Entity> l : Arrays.asList(world.field_72996_f, world.field_73007_j))
+			for (Entity e : l) if (type.isInstance(e)) list.add(type.cast(e));
 		return list;
 	}
 
@@ -67,7 +70,7 @@ public class BossRulesTest {
 		EntityDoubleGhostBlack farBlack = spawn(new EntityDoubleGhostBlack(world), 30, 0);
 		EntityVillager attacker = spawn(new EntityVillager(world), 2, 0);
 		Class<?>[] kinds = {EntityVex.class, EntityWitherSkeleton.class, EntityEvokerFangs.class, EntityLightningBolt.class};
-		for (int i = 0; i < 3000 && !java.util.Arrays.stream(kinds).allMatch(k -> !all(k).isEmpty()); i++) black.func_70097_a(DamageSource.func_76358_a(attacker), 0.01F);
+		for (int i = 0; i < 3000 && !Arrays.stream(kinds).allMatch(k -> !all(k).isEmpty()); i++) black.func_70097_a(DamageSource.func_76358_a(attacker), 0.01F);
 		for (Class<?> k : kinds) assertFalse(k.getSimpleName(), all(k).isEmpty());
 		assertEquals(0, all(EntityWitherSkeleton.class).size() % 4);
 		assertEquals(0, all(EntityEvokerFangs.class).size() % 25);

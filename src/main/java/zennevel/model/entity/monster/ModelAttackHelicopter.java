@@ -588,6 +588,7 @@ public class ModelAttackHelicopter extends ModelBase {
 		// The parts are drawn by hand in this list. A part built in the constructor but left out
 		// of this list is never drawn, and a new part must be added here to appear.
 		Part37.func_78785_a(scale);
+		Part38.func_78785_a(scale);
 		Part39.func_78785_a(scale);
 		Part40.func_78785_a(scale);
 		Part41.func_78785_a(scale);

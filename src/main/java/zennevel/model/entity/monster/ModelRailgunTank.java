@@ -149,9 +149,7 @@ public class ModelRailgunTank extends ModelBase {
         body1.func_78787_b(256, 256);
         setRotation(body1, 0F, 0F, 0F);
         // From here on, the body and gun parts use a first argument of 10 in the call after the
-        // box. body1 uses 18 instead, and body13 also has 6 as its last argument. For a turn about
-        // Y only the first and third values matter, so body13 swings around a different point than
-        // the rest.
+        // box; body1 uses 18 instead.
         body2 = new ModelRenderer(this, 90, 0);
         body2.func_78789_a(-3F, -1F, -3F, 6, 1, 6);
         body2.func_78793_a(0F, 10F, 0F);
@@ -214,8 +212,8 @@ public class ModelRailgunTank extends ModelBase {
         body12.func_78787_b(256, 256);
         setRotation(body12, 0F, 0F, 0F);
         body13 = new ModelRenderer(this, 97, 217);
-        body13.func_78789_a(-15F, -3F, 5F, 30, 2, 4);
-        body13.func_78793_a(0F, 10F, 6F);
+        body13.func_78789_a(-15F, -3F, 11F, 30, 2, 4);
+        body13.func_78793_a(0F, 10F, 0F);
         body13.func_78787_b(256, 256);
         setRotation(body13, 0F, 0F, 0F);
         rightgun1 = new ModelRenderer(this, 130, 0);

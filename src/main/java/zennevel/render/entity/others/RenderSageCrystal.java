@@ -48,14 +48,14 @@ public class RenderSageCrystal extends Render<EntitySageCrystal>
         // 0.5 becomes 0.75.
         float f1 = MathHelper.func_76126_a(f * 0.2F) / 2.0F + 0.5F;
         f1 = f1 * f1 + f1;
-        // Spin is f*3 and bob height is f1*0.2, so the crystal rises at most 0.4.
-        this.model.func_78088_a(entity, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
-
         if (this.field_188301_f)
         {
             GlStateManager.func_179142_g();
             GlStateManager.func_187431_e(this.func_188298_c(entity));
         }
+
+        // Spin is f*3 and bob height is f1*0.2, so the crystal rises at most 0.4.
+        this.model.func_78088_a(entity, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
 
         if (this.field_188301_f)
         {

@@ -41,7 +41,7 @@ public class RenderIceCharge extends Render
 		func_180548_c(entity);
 		// Shifts by half a block on X and Z to position the block's corner-origin model around the
 		// entity.
-		GlStateManager.func_179109_b(-.5F, 0, .5F);
+		GlStateManager.func_179109_b(-.5F, 0, -.5F);
 		// Draws the block's default state, lit at the entity's brightness.
 		blockRendererDispatcher.func_175016_a(Blocks.field_150403_cj.func_176223_P(), entity.func_70013_c());
 		GlStateManager.func_179109_b(-1, 0, 1);

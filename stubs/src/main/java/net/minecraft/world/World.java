@@ -31,6 +31,7 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Entity> field_73007_j = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -114,6 +115,11 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entityIn) {
 		field_72996_f.add(entityIn);
 		if (entityIn instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entityIn);
+		return true;
+	}
+
+	public boolean func_72942_c(Entity entityIn) {
+		field_73007_j.add(entityIn);
 		return true;
 	}
 
