@@ -46,9 +46,9 @@ public class EntityAIRandomlyFly extends EntityAIBase
     {
         super.func_75249_e();
         Random random = this.parentEntity.func_70681_au();
-        double targetX = this.parentEntity.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-        double targetY = this.parentEntity.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-        double targetZ = this.parentEntity.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+        double targetX = this.parentEntity.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+        double targetY = this.parentEntity.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+        double targetZ = this.parentEntity.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
         // Only wander to points that stay within follow range of the current target
         if(this.parentEntity.func_70638_az() == null || this.parentEntity.func_70638_az().func_70011_f(targetX, targetY, targetZ) < this.parentEntity.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e())
             this.parentEntity.func_70605_aq().func_75642_a(targetX, targetY, targetZ, this.flySpeed);

@@ -154,31 +154,31 @@ public class EntityFrosterQueen extends EntityMob
     		this.func_70606_j(this.func_110143_aJ() + 1.0F);
     	}
     	
-		IBlockState PACKED_ICE = Blocks.field_150403_cj.func_176223_P();
+		IBlockState packedIce = Blocks.field_150403_cj.func_176223_P();
 		
         // Water under or inside her becomes packed ice, and lava becomes cobblestone; standing in
         // either also pushes her upward at 0.5.
         if (field_70170_p.func_180495_p(this.func_180425_c().func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150355_j)
         {
-        	field_70170_p.func_175656_a(this.func_180425_c().func_177982_a(0, -1, 0), PACKED_ICE);
+        	field_70170_p.func_175656_a(this.func_180425_c().func_177982_a(0, -1, 0), packedIce);
         }
         
         if (field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() == Blocks.field_150355_j)
         {
-        	field_70170_p.func_175656_a(this.func_180425_c(), PACKED_ICE);
+        	field_70170_p.func_175656_a(this.func_180425_c(), packedIce);
         	this.field_70181_x = 0.5D;
         }
 		
-		IBlockState COBBLESTONE = Blocks.field_150347_e.func_176223_P();
+		IBlockState cobblestone = Blocks.field_150347_e.func_176223_P();
 		
         if (field_70170_p.func_180495_p(this.func_180425_c().func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150353_l)
         {
-        	field_70170_p.func_175656_a(this.func_180425_c().func_177982_a(0, -1, 0), COBBLESTONE);
+        	field_70170_p.func_175656_a(this.func_180425_c().func_177982_a(0, -1, 0), cobblestone);
         }
         
         if (field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() == Blocks.field_150353_l)
         {
-        	field_70170_p.func_175656_a(this.func_180425_c(), COBBLESTONE);
+        	field_70170_p.func_175656_a(this.func_180425_c(), cobblestone);
         	this.field_70181_x = 0.5D;
         }
         
@@ -191,10 +191,10 @@ public class EntityFrosterQueen extends EntityMob
 			{
 	            for (int deg = 0; deg<=3600; deg++)
 	            {
-	                double radians = ((double)deg * 0.10000D) * Math.PI / 180.0000;
+	                double radians = (deg * 0.1D) * Math.PI / 180.0;
 	                double mathX = Math.sin(radians);
 	                double mathZ = Math.cos(radians);
-	            	field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v, mathX, (0), mathZ, new int[0]);
+	            	field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v, mathX, 0, mathZ, new int[0]);
 	            	field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v, mathX, mathZ, 0, new int[0]);
 	            	field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v, 0, mathX, mathZ, new int[0]);
 	            }

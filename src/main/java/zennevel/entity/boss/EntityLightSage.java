@@ -235,7 +235,7 @@ public class EntityLightSage extends EntityMob implements IRangedAttackMob
 
 			while(iterator.hasNext()){
 
-				EntitySageCrystal crystal = (EntitySageCrystal)iterator.next();
+				EntitySageCrystal crystal = iterator.next();
 				double distance = crystal.func_70068_e(this);
 
 				if(distance < nearestDistance){

@@ -34,16 +34,16 @@ public class LEEntityBoss
 		registerEntity(EntityExplosionKing.class, "explosion_king", "ExplosionKing", 128, 3, true);
 		registerEntity(EntityFrosterQueen.class, "froster_queen", "FrosterQueen", 128, 3, true);
 
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "evilkind_god"), 0x7500AB, 0xAB0010);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "light_sage"), 0xFEF6E6, 0xF0C670);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "shadow_demon"), 0x3F3A4C, 0x936CA1);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "evilkind_god"), 0x7500AB, 0xAB0010);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "light_sage"), 0xFEF6E6, 0xF0C670);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "shadow_demon"), 0x3F3A4C, 0x936CA1);
 
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "explosion_king"), 0xFF0500, 0xA9ABA8);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "explosion_king"), 0xFF0500, 0xA9ABA8);
 
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "double_ghost_white"), 0xFFFFFF, 0x000000);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "double_ghost_black"), 0x000000, 0xFFFFFF);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "double_ghost_white"), 0xFFFFFF, 0x000000);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "double_ghost_black"), 0x000000, 0xFFFFFF);
 
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "froster_queen"), 0xFFFFFF, 0x7A7E82);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "froster_queen"), 0xFFFFFF, 0x7A7E82);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -80,9 +80,9 @@ public class LEEntityBoss
 
 	}
 
-	private static void registerEntity(Class<? extends Entity> entityClass, String name1, String name2, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	private static void registerEntity(Class<? extends Entity> entityClass, String registryName, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		ResourceLocation resource = new ResourceLocation("zennevel", name1);
-		EntityRegistry.registerModEntity(resource, entityClass, name2, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+		ResourceLocation resource = new ResourceLocation(ZenneVelMod.MODID, registryName);
+		EntityRegistry.registerModEntity(resource, entityClass, entityName, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 }

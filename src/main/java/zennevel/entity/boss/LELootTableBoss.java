@@ -1,5 +1,7 @@
 package zennevel.entity.boss;
 
+import zennevel.ZenneVelMod;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 
@@ -18,15 +20,15 @@ public class LELootTableBoss
 
 	public LELootTableBoss()
 	{
-		evilkind_god = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/evilkind_god"));
-		light_sage = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/light_sage"));
-		shadow_demon = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/shadow_demon"));
+		evilkind_god = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/evilkind_god"));
+		light_sage = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/light_sage"));
+		shadow_demon = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/shadow_demon"));
 
-		explosion_king = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/explosion_king"));
+		explosion_king = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/explosion_king"));
 
-		double_ghost_white = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/double_ghost_white"));
-		double_ghost_black = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/double_ghost_black"));
+		double_ghost_white = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/double_ghost_white"));
+		double_ghost_black = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/double_ghost_black"));
 
-		froster_queen = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/froster_queen"));
+		froster_queen = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/froster_queen"));
 	}
 }

@@ -53,21 +53,21 @@ public class EntityAttackHelicopter extends EntityFlying
 		{
 			if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO)
 			{
-				double d0 = this.field_75646_b - this.parentEntity.field_70165_t;
-				double d1 = this.field_75647_c - this.parentEntity.field_70163_u;
-				double d2 = this.field_75644_d - this.parentEntity.field_70161_v;
-				double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+				double dx = this.field_75646_b - this.parentEntity.field_70165_t;
+				double dy = this.field_75647_c - this.parentEntity.field_70163_u;
+				double dz = this.field_75644_d - this.parentEntity.field_70161_v;
+				double distance = dx * dx + dy * dy + dz * dz;
 
 				if (this.courseChangeCooldown-- <= 0)
 				{
 					this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
-					d3 = (double)MathHelper.func_76133_a(d3);
+					distance = MathHelper.func_76133_a(distance);
 
-					if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
+					if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance))
 					{
-						this.parentEntity.field_70159_w += d0 / d3 * 0.1D;
-						this.parentEntity.field_70181_x += d1 / d3 * 0.1D;
-						this.parentEntity.field_70179_y += d2 / d3 * 0.1D;
+						this.parentEntity.field_70159_w += dx / distance * 0.1D;
+						this.parentEntity.field_70181_x += dy / distance * 0.1D;
+						this.parentEntity.field_70179_y += dz / distance * 0.1D;
 					}
 					else
 					{
@@ -79,14 +79,14 @@ public class EntityAttackHelicopter extends EntityFlying
 
 		private boolean isNotColliding(double x, double y, double z, double distance)
 		{
-			double d0 = (x - this.parentEntity.field_70165_t) / distance;
-			double d1 = (y - this.parentEntity.field_70163_u) / distance;
-			double d2 = (z - this.parentEntity.field_70161_v) / distance;
+			double stepX = (x - this.parentEntity.field_70165_t) / distance;
+			double stepY = (y - this.parentEntity.field_70163_u) / distance;
+			double stepZ = (z - this.parentEntity.field_70161_v) / distance;
 			AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
 
-			for (int i = 1; (double)i < distance; ++i)
+			for (int i = 1; i < distance; ++i)
 			{
-				axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+				axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 
 				if (!this.parentEntity.field_70170_p.func_184144_a(this.parentEntity, axisalignedbb).isEmpty())
 				{

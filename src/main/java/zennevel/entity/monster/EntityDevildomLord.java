@@ -93,8 +93,6 @@ public class EntityDevildomLord extends EntityMob
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
 	{
-		IEntityLivingData entitylivingdata = super.func_180482_a(difficulty, livingdata);
-		
-		return entitylivingdata;
+		return super.func_180482_a(difficulty, livingdata);
 	}
 }

@@ -56,9 +56,7 @@ public class EntityEmperorScorpion extends EntityMob
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
 	{
-		IEntityLivingData entitylivingdata = super.func_180482_a(difficulty, livingdata);
-		
-		return entitylivingdata;
+		return super.func_180482_a(difficulty, livingdata);
 	}
 
 	public EnumCreatureAttribute func_70668_bt()

@@ -91,8 +91,7 @@ public class EntityEvilkindGunman extends EntityMob implements IRangedAttackMob 
 	@Override
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		if(target.func_70089_S()) {
-			EnumHand currentHand = EnumHand.MAIN_HAND;
-        	this.func_184609_a(currentHand);
+			this.func_184609_a(EnumHand.MAIN_HAND);
         	this.openFireToEntity(0, target);
 		}
 	}
@@ -140,12 +139,12 @@ public class EntityEvilkindGunman extends EntityMob implements IRangedAttackMob 
         double x2 = this.getHeadX(id);
         double y2 = this.getHeadY(id);
         double z2 = this.getHeadZ(id);
-        double d4 = x - x2;
-        double d5 = y - y2;
-        double d6 = z - z2;
+        double offsetX = x - x2;
+        double offsetY = y - y2;
+        double offsetZ = z - z2;
         // The offset doubled gives the bullet its velocity, so a target twice as far away gets a
         // bullet twice as fast.
-        EntityBullet entitybullet = new EntityBullet(this.field_70170_p, this, 10.0F, d4 * 2.0D, d5 * 2.0D, d6 * 2.0D);
+        EntityBullet entitybullet = new EntityBullet(this.field_70170_p, this, 10.0F, offsetX * 2.0D, offsetY * 2.0D, offsetZ * 2.0D);
         if (invulnerable) {
             entitybullet.func_82343_e(true);
         }

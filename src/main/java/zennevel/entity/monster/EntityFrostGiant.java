@@ -89,10 +89,10 @@ public class EntityFrostGiant extends EntityMob implements IRangedAttackMob {
 		if(!this.func_130014_f_().field_72995_K) {
 			if(this.func_70638_az() != null) {
         		this.func_70625_a(this.func_70638_az(), 10.0F, 20.0F);
-        		double d0 = this.func_70011_f(this.func_70638_az().field_70165_t, this.func_70638_az().func_174813_aQ().field_72338_b, this.func_70638_az().field_70161_v);
+        		double distanceToTarget = this.func_70011_f(this.func_70638_az().field_70165_t, this.func_70638_az().func_174813_aQ().field_72338_b, this.func_70638_az().field_70161_v);
         		// Between 5 and 100 blocks it fires ice charges. A leftover smash charge drains by
         		// one per tick.
-        		if(d0 > 5D && d0 <= 100D) {
+        		if(distanceToTarget > 5D && distanceToTarget <= 100D) {
         			this.field_70714_bg.func_75776_a(3, this.aiArrowAttack);
         			if(this.getSmashCount() >= 1) {
         				this.setSmashCount(this.getSmashCount()-1);
@@ -104,7 +104,7 @@ public class EntityFrostGiant extends EntityMob implements IRangedAttackMob {
         		}
         		// Within 5 blocks shooting stops and the counter climbs by one per tick to 20. So
         		// the smash lands about 20 ticks after the target comes close.
-        		if(d0 <= 5D) {
+        		if(distanceToTarget <= 5D) {
         			this.field_70714_bg.func_85156_a(this.aiArrowAttack);
         			if(this.getSmashCount() < 20 && this.getStanding() != 3) {
 	        			this.setSmashCount(this.getSmashCount()+1);
@@ -150,7 +150,7 @@ public class EntityFrostGiant extends EntityMob implements IRangedAttackMob {
     }
 	
 	public byte getStanding() {
-        return ((Byte)this.field_70180_af.func_187225_a(STANDING)).byteValue();
+        return this.field_70180_af.func_187225_a(STANDING).byteValue();
     }
 	
 	private void setSmashCount(int smash) {
@@ -159,14 +159,14 @@ public class EntityFrostGiant extends EntityMob implements IRangedAttackMob {
     }
 	
 	public int getSmashCount() {
-        return ((Integer)this.field_70180_af.func_187225_a(SMASH_COUNT)).intValue();
+        return this.field_70180_af.func_187225_a(SMASH_COUNT).intValue();
     }
 	
 	@Override
 	public boolean func_70601_bi() {
-		float f = this.func_70013_c();
+		float brightness = this.func_70013_c();
 
-        if(f >= 0.0F) {
+        if(brightness >= 0.0F) {
             return this.func_130014_f_().func_72855_b(this.func_174813_aQ()) && this.func_130014_f_().func_184144_a(this, this.func_174813_aQ()).isEmpty() && !this.func_130014_f_().func_72953_d(this.func_174813_aQ());
         }
 		return super.func_70601_bi();
@@ -212,13 +212,13 @@ public class EntityFrostGiant extends EntityMob implements IRangedAttackMob {
         double x2 = this.getHeadX(id);
         double y2 = this.getHeadY(id);
         double z2 = this.getHeadZ(id);
-        double d4 = x - x2;
-        double d5 = y - y2;
-        double d6 = z - z2;
+        double offsetX = x - x2;
+        double offsetY = y - y2;
+        double offsetZ = z - z2;
 
         if (!this.field_70170_p.field_72995_K) {
         	// Velocity is four times the offset to the target.
-        	EntityIceCharge entityicecharge = new EntityIceCharge(this.field_70170_p, this, 20.0F, d4 * 4.0D, d5 * 4.0D, d6 * 4.0D);
+        	EntityIceCharge entityicecharge = new EntityIceCharge(this.field_70170_p, this, 20.0F, offsetX * 4.0D, offsetY * 4.0D, offsetZ * 4.0D);
             if (invulnerable) {
                 entityicecharge.func_82343_e(true);
             }

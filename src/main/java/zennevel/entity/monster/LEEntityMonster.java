@@ -42,23 +42,23 @@ public class LEEntityMonster
 		registerEntity(EntityHermit.class, "hermit", "Hermit", 64, 3, true);
 		registerEntity(EntityHammerhead.class, "hammerhead", "Hammerhead", 64, 3, true);
 
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "attack_helicopter"), 0x4A5A3A, 0x1E1E1E);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "devildom_lord"), 0x5E0A7A, 0xD4AF37);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "emperor_scorpion"), 0x1A1A1A, 0x7A4A1A);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "ender_reaper"), 0x161616, 0x9B3FC8);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "evilkind_air_raider"), 0x5A5A5A, 0xAB0010);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "evilkind_berserker"), 0x7500AB, 0x9966CC);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "evilkind_gunman"), 0x7500AB, 0x3C3C3C);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "flame_devil"), 0xFF4500, 0xFFD700);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "frost_giant"), 0xBFEFFF, 0x4A7A9B);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "frost_serpent"), 0xE0FFFF, 0x38F9FF);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "frost_spider"), 0xFFFFFF, 0x38F9FF);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "wither_mage"), 0x1C1C1C, 0x4F4F4F);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "frost_spirit"), 0xF0FFFF, 0x87CEEB);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "froster_berserker"), 0xFFFFFF, 0x7A7E82);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "soul_reaper"), 0x2B2433, 0x6FE3E0);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "hermit"), 0x5C4033, 0xA0A0A0);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "hammerhead"), 0x6E6E6E, 0xAB0010);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "attack_helicopter"), 0x4A5A3A, 0x1E1E1E);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "devildom_lord"), 0x5E0A7A, 0xD4AF37);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "emperor_scorpion"), 0x1A1A1A, 0x7A4A1A);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "ender_reaper"), 0x161616, 0x9B3FC8);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "evilkind_air_raider"), 0x5A5A5A, 0xAB0010);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "evilkind_berserker"), 0x7500AB, 0x9966CC);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "evilkind_gunman"), 0x7500AB, 0x3C3C3C);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "flame_devil"), 0xFF4500, 0xFFD700);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "frost_giant"), 0xBFEFFF, 0x4A7A9B);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "frost_serpent"), 0xE0FFFF, 0x38F9FF);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "frost_spider"), 0xFFFFFF, 0x38F9FF);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "wither_mage"), 0x1C1C1C, 0x4F4F4F);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "frost_spirit"), 0xF0FFFF, 0x87CEEB);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "froster_berserker"), 0xFFFFFF, 0x7A7E82);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "soul_reaper"), 0x2B2433, 0x6FE3E0);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "hermit"), 0x5C4033, 0xA0A0A0);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "hammerhead"), 0x6E6E6E, 0xAB0010);
 
 		EntityRegistry.addSpawn(EntityFrostGiant.class, 10, 1, 1, EnumCreatureType.MONSTER, LEWorld.biome_frost_territory);
 	}
@@ -85,9 +85,9 @@ public class LEEntityMonster
 
 	}
 
-	private static void registerEntity(Class<? extends Entity> entityClass, String name1, String name2, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	private static void registerEntity(Class<? extends Entity> entityClass, String registryName, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		ResourceLocation resource = new ResourceLocation("zennevel", name1);
-		EntityRegistry.registerModEntity(resource, entityClass, name2, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+		ResourceLocation resource = new ResourceLocation(ZenneVelMod.MODID, registryName);
+		EntityRegistry.registerModEntity(resource, entityClass, entityName, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 }

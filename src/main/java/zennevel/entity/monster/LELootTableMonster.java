@@ -1,5 +1,7 @@
 package zennevel.entity.monster;
 
+import zennevel.ZenneVelMod;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 
@@ -13,10 +15,10 @@ public class LELootTableMonster
 
 	public LELootTableMonster()
 	{
-		devildom_lord = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/devildom_lord"));
-		ender_reaper = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/ender_reaper"));
-		evilkind_air_raider = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/evilkind_air_raider"));
-		evilkind_gunman = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/evilkind_gunman"));
-		frost_giant = LootTableList.func_186375_a(new ResourceLocation("zennevel", "entity/frost_giant"));
+		devildom_lord = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/devildom_lord"));
+		ender_reaper = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/ender_reaper"));
+		evilkind_air_raider = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/evilkind_air_raider"));
+		evilkind_gunman = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/evilkind_gunman"));
+		frost_giant = LootTableList.func_186375_a(new ResourceLocation(ZenneVelMod.MODID, "entity/frost_giant"));
 	}
 }

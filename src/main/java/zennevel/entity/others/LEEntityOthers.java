@@ -27,9 +27,9 @@ public class LEEntityOthers
 		RenderingRegistry.registerEntityRenderingHandler(EntitySageCrystal.class, manage -> new RenderSageCrystal(manage));
 	}
 
-	private static void registerEntity(Class<? extends Entity> entityClass, String name1, String name2, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	private static void registerEntity(Class<? extends Entity> entityClass, String registryName, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		ResourceLocation resource = new ResourceLocation("zennevel", name1);
-		EntityRegistry.registerModEntity(resource, entityClass, name2, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+		ResourceLocation resource = new ResourceLocation(ZenneVelMod.MODID, registryName);
+		EntityRegistry.registerModEntity(resource, entityClass, entityName, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 }

@@ -25,10 +25,10 @@ public class LEEntityPassive
 		registerEntity(EntitySoulMerchant.class, "soul_merchant", "SoulMerchant", 64, 3, true);
 		registerEntity(EntityFrosterMerchant.class, "froster_merchant", "FrosterMerchant", 64, 3, true);
 
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "evilkind_merchant"), 0x4B1F5E, 0xD9B84A);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "evilkind_arms_dealer"), 0x4B1F5E, 0x5A5A5A);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "soul_merchant"), 0x2B2433, 0x6FE3E0);
-		EntityRegistry.registerEgg(new ResourceLocation("zennevel", "froster_merchant"), 0xFFFFFF, 0x3A8FD9);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "evilkind_merchant"), 0x4B1F5E, 0xD9B84A);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "evilkind_arms_dealer"), 0x4B1F5E, 0x5A5A5A);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "soul_merchant"), 0x2B2433, 0x6FE3E0);
+		EntityRegistry.registerEgg(new ResourceLocation(ZenneVelMod.MODID, "froster_merchant"), 0xFFFFFF, 0x3A8FD9);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -53,9 +53,9 @@ public class LEEntityPassive
 
 	}
 
-	private static void registerEntity(Class<? extends Entity> entityClass, String name1, String name2, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	private static void registerEntity(Class<? extends Entity> entityClass, String registryName, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		ResourceLocation resource = new ResourceLocation("zennevel", name1);
-		EntityRegistry.registerModEntity(resource, entityClass, name2, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+		ResourceLocation resource = new ResourceLocation(ZenneVelMod.MODID, registryName);
+		EntityRegistry.registerModEntity(resource, entityClass, entityName, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 }

@@ -34,7 +34,7 @@ public class EntityBullet extends EntityWitherSkull {
 		// Hits on the shooter are skipped, so the bullet keeps flying through its owner.
 		if (result.field_72308_g instanceof EntityLivingBase && result.field_72308_g != shooter) {
 			Entity victim = result.field_72308_g;
-			((EntityLivingBase) victim).func_70097_a(DamageSource.func_76358_a(shooter).func_76348_h(), harm);
+			victim.func_70097_a(DamageSource.func_76358_a(shooter).func_76348_h(), harm);
 			func_70106_y();
 		}
 	}

@@ -28,7 +28,7 @@ public class EntityGammaRay extends EntityWitherSkull {
 		// target other than its shooter.
 		if (result.field_72308_g instanceof EntityLivingBase && result.field_72308_g != shooter) {
 			Entity victim = result.field_72308_g;
-			((EntityLivingBase) victim).func_70097_a(DamageSource.field_76380_i, 50.0F);
+			victim.func_70097_a(DamageSource.field_76380_i, 50.0F);
 			func_70106_y();
 		}
 	}

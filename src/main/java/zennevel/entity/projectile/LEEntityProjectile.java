@@ -60,10 +60,10 @@ public class LEEntityProjectile {
 		RenderingRegistry.registerEntityRenderingHandler(EntityLightSageCharge.class, manage -> new RenderLightSageCharge(manage));
 	}
 
-	private static void registerEntity(Class<? extends Entity> entityClass, String name1, String name2, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		// name1 is the registry path under the zennevel namespace; name2 is the older display
+	private static void registerEntity(Class<? extends Entity> entityClass, String registryName, String entityName, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		// registryName is the registry path under the zennevel namespace; entityName is the older display
 		// name passed separately.
-		ResourceLocation resource = new ResourceLocation("zennevel", name1);
-		EntityRegistry.registerModEntity(resource, entityClass, name2, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+		ResourceLocation resource = new ResourceLocation(ZenneVelMod.MODID, registryName);
+		EntityRegistry.registerModEntity(resource, entityClass, entityName, EntityID++, ZenneVelMod.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
 	}
 }
