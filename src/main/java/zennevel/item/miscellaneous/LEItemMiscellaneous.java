@@ -34,11 +34,11 @@ public class LEItemMiscellaneous
 		registerItemRender(devildom_amethyst, "devildom_amethyst", 0);
 	}
 
-	private static void registerItem(final Item item, final String name1, final String name2, final boolean inCreativeTab)
+	private static void registerItem(final Item item, final String registryName, final String unlocalizedName, final boolean inCreativeTab)
 	{
-		item.setRegistryName(name1);
+		item.setRegistryName(registryName);
 		ForgeRegistries.ITEMS.register(item);
-		item.func_77655_b("zennevel." + name2);
+		item.func_77655_b("zennevel." + unlocalizedName);
 		if (inCreativeTab)
 		{
 			item.func_77637_a(LECreativeTabs.TabMiscellaneous);

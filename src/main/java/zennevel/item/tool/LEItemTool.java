@@ -63,12 +63,12 @@ public class LEItemTool
 	/**
 	 * The registry name must be set before the item is registered, so keep that order.
 	 */
-	private static void registerItem(final Item item, final String name1, final String name2, final boolean inCreativeTab)
+	private static void registerItem(final Item item, final String registryName, final String unlocalizedName, final boolean inCreativeTab)
 	{
-		item.setRegistryName(name1);
+		item.setRegistryName(registryName);
 		ForgeRegistries.ITEMS.register(item);
 		// The translation key is built from the second, capitalised name, not the registry name.
-		item.func_77655_b("zennevel." + name2);
+		item.func_77655_b("zennevel." + unlocalizedName);
 		if (inCreativeTab)
 		{
 			item.func_77637_a(LECreativeTabs.TabTool);

@@ -51,8 +51,6 @@ public class ItemAssaultRifle extends ItemBow {
     //this is where you actually fire the gun
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-        // This result is unused; every return below fetches the held stack again.
-        player.func_184586_b(hand);
         if (hand == EnumHand.MAIN_HAND) {//only fires from the main hand.
             // Bullets are only spent and spawned on the server, so the client always gets FAIL
             // here.

@@ -71,9 +71,9 @@ public class ItemFlameThrower extends Item {
             for (Entity e : list) {
                 // Skips targets that are wet or ridden by another entity.
                 if (e instanceof EntityLivingBase && !e.func_70026_G() && !e.func_184207_aI()) {
-                    double d = posX - e.field_70165_t;
-                    double d2 = posZ - e.field_70161_v;
-                    double rotDiff = Math.atan2(d, d2);
+                    double dx = posX - e.field_70165_t;
+                    double dz = posZ - e.field_70161_v;
+                    double rotDiff = Math.atan2(dx, dz);
                     rotDiff = rotDiff * 180 / 3.141592;
                     // Turns the bearing to the target into the same yaw convention as rotationYaw
                     // before comparing the two.

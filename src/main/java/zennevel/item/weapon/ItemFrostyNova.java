@@ -84,7 +84,7 @@ public class ItemFrostyNova extends ItemSword {
 			double range = 10;
 			// Cube with half-width 10 centred on the player's feet, so corners reach about 17
 			// blocks away.
-			List<EntityLivingBase> entities = (List<EntityLivingBase>) world.func_72872_a(EntityLivingBase.class,
+			List<EntityLivingBase> entities = world.func_72872_a(EntityLivingBase.class,
 					new AxisAlignedBB(player.field_70165_t - range, player.field_70163_u - range, player.field_70161_v - range,
 							player.field_70165_t + range, player.field_70163_u + range, player.field_70161_v + range));
 			for (EntityLivingBase ent : entities) {
@@ -109,8 +109,7 @@ public class ItemFrostyNova extends ItemSword {
 			}
 			// Durability is taken from the main-hand stack, which is this item since the branch
 			// requires MAIN_HAND.
-			ItemStack item = player.func_184586_b(EnumHand.MAIN_HAND);
-			item.func_77972_a(20, player);
+			player.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(20, player);
 			// Cooldown of 20 ticks (one second) on every stack of this item.
 			player.func_184811_cZ().func_185145_a(this, 20);
 

@@ -135,11 +135,11 @@ public class LEItemWeapon {
 	 * Sets the registry name before registering, since the registry needs a name on the item it
 	 * receives.
 	 */
-	private static void registerItem(Item item, String name1, String name2, boolean inCreativeTab) {
-		item.setRegistryName(name1);
+	private static void registerItem(Item item, String registryName, String unlocalizedName, boolean inCreativeTab) {
+		item.setRegistryName(registryName);
 		ForgeRegistries.ITEMS.register(item);
-		// For example, name2 "FlameSword" gives the key "zennevel.FlameSword".
-		item.func_77655_b("zennevel." + name2);
+		// For example, unlocalizedName "FlameSword" gives the key "zennevel.FlameSword".
+		item.func_77655_b("zennevel." + unlocalizedName);
 		// Every caller shown passes true, so every registered weapon goes on the combat tab.
 		if(inCreativeTab) 
 		{
