@@ -78,13 +78,13 @@ public class RenderObsidianChest extends TileEntitySpecialRenderer<TileEntityObs
         if (meta == 5 && te.field_145988_l != null)
             GlStateManager.func_179109_b(0.0F, 0.0F, -1.0F);
 
-        GlStateManager.func_179114_b((float)angle, 0.0F, 1.0F, 0.0F);
+        GlStateManager.func_179114_b(angle, 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179109_b(-0.5F, -0.5F, -0.5F);
         // Interpolated lid angle eased so the lid slows as it opens fully.
-        float f = te.field_145986_n + (te.field_145989_m - te.field_145986_n) * partialTicks;
-        f = 1.0F - f;
-        f = 1.0F - f * f * f;
-        model.field_78234_a.field_78795_f = -(f * ((float)Math.PI / 2F));
+        float lidAngle = te.field_145986_n + (te.field_145989_m - te.field_145986_n) * partialTicks;
+        lidAngle = 1.0F - lidAngle;
+        lidAngle = 1.0F - lidAngle * lidAngle * lidAngle;
+        model.field_78234_a.field_78795_f = -(lidAngle * ((float)Math.PI / 2F));
         model.func_78231_a();
         GlStateManager.func_179101_C();
         GlStateManager.func_179121_F();

@@ -144,7 +144,6 @@ public class ModelEvilkindGod extends ModelBiped
 
 	public void func_187073_a(float scale, EnumHandSide side)
 	{
-		ModelRenderer modelrenderer = this.func_187074_a(side);
-		modelrenderer.func_78794_c(scale);
+		this.func_187074_a(side).func_78794_c(scale);
 	}
 }

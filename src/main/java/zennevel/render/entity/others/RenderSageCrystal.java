@@ -40,22 +40,22 @@ public class RenderSageCrystal extends Render<EntitySageCrystal>
     public void func_76986_a(EntitySageCrystal entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // innerRotation plus the partial tick gives smooth spin and bob between ticks.
-        float f = (float)entity.innerRotation + partialTicks;
+        float rotation = entity.innerRotation + partialTicks;
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float)x, (float)y, (float)z);
         this.func_110776_a(TEXTURES);
-        // The sine gives -1..1, so f1 starts in 0..1 and f1*f1+f1 then lies in 0..2. For example,
+        // The sine gives -1..1, so bob starts in 0..1 and bob*bob+bob then lies in 0..2. For example,
         // 0.5 becomes 0.75.
-        float f1 = MathHelper.func_76126_a(f * 0.2F) / 2.0F + 0.5F;
-        f1 = f1 * f1 + f1;
+        float bob = MathHelper.func_76126_a(rotation * 0.2F) / 2.0F + 0.5F;
+        bob = bob * bob + bob;
         if (this.field_188301_f)
         {
             GlStateManager.func_179142_g();
             GlStateManager.func_187431_e(this.func_188298_c(entity));
         }
 
-        // Spin is f*3 and bob height is f1*0.2, so the crystal rises at most 0.4.
-        this.model.func_78088_a(entity, 0.0F, f * 3.0F, f1 * 0.2F, 0.0F, 0.0F, 0.0625F);
+        // Spin is rotation*3 and bob height is bob*0.2, so the crystal rises at most 0.4.
+        this.model.func_78088_a(entity, 0.0F, rotation * 3.0F, bob * 0.2F, 0.0F, 0.0F, 0.0625F);
 
         if (this.field_188301_f)
         {
@@ -72,15 +72,15 @@ public class RenderSageCrystal extends Render<EntitySageCrystal>
         {
             this.func_110776_a(RenderLightSage.CRYSTAL_BEAM_TEXTURES);
             // Adding 0.5 aims the beam at the centre of the target block rather than its corner.
-            float f2 = (float)blockpos.func_177958_n() + 0.5F;
-            float f3 = (float)blockpos.func_177956_o() + 0.5F;
-            float f4 = (float)blockpos.func_177952_p() + 0.5F;
-            double d0 = (double)f2 - entity.field_70165_t;
-            double d1 = (double)f3 - entity.field_70163_u;
-            double d2 = (double)f4 - entity.field_70161_v;
-            // The beam starts 0.3 below the crystal and follows its bob (f1*0.4), with the target
+            float targetX = blockpos.func_177958_n() + 0.5F;
+            float targetY = blockpos.func_177956_o() + 0.5F;
+            float targetZ = blockpos.func_177952_p() + 0.5F;
+            double dx = targetX - entity.field_70165_t;
+            double dy = targetY - entity.field_70163_u;
+            double dz = targetZ - entity.field_70161_v;
+            // The beam starts 0.3 below the crystal and follows its bob (bob*0.4), with the target
             // given relative to the camera.
-            RenderDragon.func_188325_a(x + d0, y - 0.3D + (double)(f1 * 0.4F) + d1, z + d2, partialTicks, (double)f2, (double)f3, (double)f4, entity.innerRotation, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+            RenderDragon.func_188325_a(x + dx, y - 0.3D + bob * 0.4F + dy, z + dz, partialTicks, targetX, targetY, targetZ, entity.innerRotation, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
         }
 
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
@@ -93,10 +93,10 @@ public class RenderSageCrystal extends Render<EntitySageCrystal>
     }
 
     @Override
-    public boolean func_177071_a(EntitySageCrystal livingEntity, ICamera camera, double camX, double camY, double camZ)
+    public boolean func_177071_a(EntitySageCrystal entity, ICamera camera, double camX, double camY, double camZ)
     {
         // A crystal that has a beam target is still drawn when its box is off screen, so the beam
         // stays visible.
-        return super.func_177071_a(livingEntity, camera, camX, camY, camZ) || livingEntity.getBeamTarget() != null;
+        return super.func_177071_a(entity, camera, camX, camY, camZ) || entity.getBeamTarget() != null;
     }
 }
