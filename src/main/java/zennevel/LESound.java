@@ -27,7 +27,7 @@ public class LESound {
 		ResourceLocation name = new ResourceLocation(ZenneVelMod.MODID, sound);
 		// The registry name matches the sound name, so sounds.json must define these same keys
 		// under the mod's ID.
-		return (SoundEvent) new SoundEvent(name).setRegistryName(name);
+		return new SoundEvent(name).setRegistryName(name);
 		
 	}
 	

@@ -66,15 +66,15 @@ public class BlockObsidianChest extends BlockChest {
                             return null;
                         }
 
-                        TileEntity tileentity1 = worldIn.func_175625_s(blockpos);
+                        TileEntity neighbourTileEntity = worldIn.func_175625_s(blockpos);
 
-                        if (tileentity1 instanceof TileEntityChest) {
+                        if (neighbourTileEntity instanceof TileEntityChest) {
                             // West and north neighbours become the first half, so both halves list
                             // slots in the same order whichever one is opened.
                             if (enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH) {
-                                ilockablecontainer = new InventoryLargeChest("GUI.container.obsidian_chest_large", ilockablecontainer, (TileEntityChest) tileentity1);
+                                ilockablecontainer = new InventoryLargeChest("GUI.container.obsidian_chest_large", ilockablecontainer, (TileEntityChest) neighbourTileEntity);
                             } else {
-                                ilockablecontainer = new InventoryLargeChest("GUI.container.obsidian_chest_large", (TileEntityChest) tileentity1, ilockablecontainer);
+                                ilockablecontainer = new InventoryLargeChest("GUI.container.obsidian_chest_large", (TileEntityChest) neighbourTileEntity, ilockablecontainer);
                             }
                         }
                     }
@@ -100,7 +100,7 @@ public class BlockObsidianChest extends BlockChest {
     {
         // Checks the one-block space directly above the chest, where only a sitting ocelot blocks
         // it.
-        for (EntityOcelot entityocelot : worldIn.func_72872_a(EntityOcelot.class, new AxisAlignedBB((double) pos.func_177958_n(), (double) (pos.func_177956_o() + 1), (double) pos.func_177952_p(), (double) (pos.func_177958_n() + 1), (double) (pos.func_177956_o() + 2), (double) (pos.func_177952_p() + 1))))
+        for (EntityOcelot entityocelot : worldIn.func_72872_a(EntityOcelot.class, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 2, pos.func_177952_p() + 1)))
         {
             if (entityocelot.func_70906_o())
             {

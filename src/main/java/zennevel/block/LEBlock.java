@@ -81,16 +81,16 @@ public class LEBlock
 	/**
 	 * The registry name is set before registering; the item block shares it.
 	 */
-	private static void registerBlock(Block block, String name1, String name2, boolean inCreativeTab)
+	private static void registerBlock(Block block, String registryName, String unlocalizedName, boolean inCreativeTab)
 	{
-		block.setRegistryName(name1);
+		block.setRegistryName(registryName);
 		ForgeRegistries.BLOCKS.register(block);
-		block.func_149663_c("zennevel." + name2);
+		block.func_149663_c("zennevel." + unlocalizedName);
 		if (inCreativeTab)
 		{
 			block.func_149647_a(LECreativeTabs.TabBlock);
 		}
-		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(name1));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(registryName));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,8 +23,8 @@ public class LEPotion
 		@Override
 		public boolean func_76397_a(int duration, int amplifier)
 		{
-			int k = 25 >> amplifier;
-			return k > 0 ? duration % k == 0 : true;
+			int interval = 25 >> amplifier;
+			return interval > 0 ? duration % interval == 0 : true;
 		}
 
 		@Override

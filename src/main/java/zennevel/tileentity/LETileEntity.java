@@ -5,6 +5,7 @@
  */
 package zennevel.tileentity;
 
+import zennevel.ZenneVelMod;
 import zennevel.render.tileentity.RenderObsidianChest;
 
 import net.minecraft.util.ResourceLocation;
@@ -18,9 +19,9 @@ public class LETileEntity
     public LETileEntity()
     {
         GameRegistry.registerTileEntity(TileEntityObsidianChest.class, 
-        new ResourceLocation("zennevel", "obsidian_chest"));
+        new ResourceLocation(ZenneVelMod.MODID, "obsidian_chest"));
         GameRegistry.registerTileEntity(TileEntityWRG.class,
-        new ResourceLocation("zennevel", "w_r_g"));
+        new ResourceLocation(ZenneVelMod.MODID, "w_r_g"));
     }
 
     @SideOnly(Side.CLIENT)

@@ -112,9 +112,8 @@ public class LEClassTransformer implements IClassTransformer
                 }
             }
         }
-        // Flag value 3 combines ASM's COMPUTE_MAXS and COMPUTE_FRAMES, so stack sizes and frames
-        // are recomputed after the edit.
-        ClassWriter writer = new ClassWriter(3);
+        // Stack sizes and frames are recomputed after the edit.
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS | ClassWriter.COMPUTE_FRAMES);
         classNode.accept(writer);
         return writer.toByteArray();
     }

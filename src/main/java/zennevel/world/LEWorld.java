@@ -7,6 +7,7 @@
 package zennevel.world;
 
 import zennevel.LEConfig;
+import zennevel.ZenneVelMod;
 import zennevel.world.devildom.WorldProviderDevildom;
 import zennevel.world.devildom.biome.BiomeDevildomForest;
 import zennevel.world.devildom.biome.BiomeDevildomHill;
@@ -63,7 +64,7 @@ public class LEWorld
      */
     private static void registerBiome(Biome biome, String name, int weight, boolean canSpawnIn, BiomeManager.BiomeType type, BiomeDictionary.Type...types)
     {
-        biome.setRegistryName(new ResourceLocation("zennevel", name));
+        biome.setRegistryName(new ResourceLocation(ZenneVelMod.MODID, name));
         ForgeRegistries.BIOMES.register(biome);
         BiomeManager.addBiome(type, new BiomeManager.BiomeEntry(biome, weight));
         // types is null only when a caller passes null explicitly; an empty varargs call gives an

@@ -34,7 +34,7 @@ public class TeleporterDevildom extends Teleporter
         entity.func_70012_b(ex, ey, ez, entity.field_70177_z, 0.0F);
         entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0.0D;
     }
-    public boolean func_180620_b(Entity entity, float chance)
+    public boolean func_180620_b(Entity entity, float rotationYaw)
     {
         return false;
     }

@@ -67,7 +67,7 @@ public class BiomeFrostTerritory extends Biome
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int func_76731_a(float par1)
+	public int func_76731_a(float currentTemperature)
 	{
 		return 0x64;
 	}
@@ -105,7 +105,7 @@ public class BiomeFrostTerritory extends Biome
 	 */
 	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal)
 	{
-		generateIceikaTerrain(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
+		generateFrostTerritoryTerrain(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
 	}
 
 	@Override
@@ -133,11 +133,10 @@ public class BiomeFrostTerritory extends Biome
 			int posX = pos.func_177958_n() + random.nextInt(16);
 			int posY = 1 + random.nextInt(50);
 			int posZ = pos.func_177952_p() + random.nextInt(16);
-			WorldGenMinable ore_sap = new WorldGenMinable(LEBlock.frosty_gemstone_ore.func_176223_P(),size);
-			ore_sap.func_180709_b(worldIn, random, new BlockPos(posX, posY, posZ));
+			new WorldGenMinable(LEBlock.frosty_gemstone_ore.func_176223_P(),size).func_180709_b(worldIn, random, new BlockPos(posX, posY, posZ));
 		}
 	}
-	protected void generateIceikaTerrain(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal)
+	protected void generateFrostTerritoryTerrain(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal)
 	{
 		int seaLevel = worldIn.func_181545_F();
 		// These are reassigned but never reset, so a choice made for one run carries over to later
@@ -151,7 +150,7 @@ public class BiomeFrostTerritory extends Biome
 		int k = (int)(noiseVal / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
 		int chunkX = x & 15;
 		int chunkZ = z & 15;
-		BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+		BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 		for (int currentY = 255; currentY >= 0; --currentY)
 		{
@@ -163,14 +162,14 @@ public class BiomeFrostTerritory extends Biome
 			}
 			else
 			{
-				IBlockState iblockstate2 = chunkPrimerIn.func_177856_a(chunkZ, currentY, chunkX);
+				IBlockState currentState = chunkPrimerIn.func_177856_a(chunkZ, currentY, chunkX);
 
 
-				if (iblockstate2.func_185904_a() == Material.field_151579_a)
+				if (currentState.func_185904_a() == Material.field_151579_a)
 				{
 					j = -1;
 				}
-				else if (iblockstate2.func_177230_c() == Blocks.field_150348_b)
+				else if (currentState.func_177230_c() == Blocks.field_150348_b)
 				{
 					// First stone below air starts a run of k filler blocks. With sea level 63 and
 					// k 4, stone at y 70 gets topBlock, the next four stones get filler as j
@@ -192,7 +191,7 @@ public class BiomeFrostTerritory extends Biome
 						// position picks field_185371_g under 0.15 and field_185372_h otherwise.
 						if (currentY < seaLevel && (topBlock == null || topBlock.func_185904_a() == Material.field_151579_a))
 						{
-							if (this.func_180626_a(blockpos$mutableblockpos.func_181079_c(x, currentY, z)) < 0.15F)
+							if (this.func_180626_a(mutablePos.func_181079_c(x, currentY, z)) < 0.15F)
 							{
 								topBlock = field_185371_g;
 							}

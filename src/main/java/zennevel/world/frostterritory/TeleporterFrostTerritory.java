@@ -38,7 +38,7 @@ public class TeleporterFrostTerritory extends Teleporter
 
 
 	@Override
-	public boolean func_180620_b(Entity entity, float par2)
+	public boolean func_180620_b(Entity entity, float rotationYaw)
 	{
 		return false;
 	}

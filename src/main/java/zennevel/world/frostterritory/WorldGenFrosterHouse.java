@@ -7,6 +7,7 @@ package zennevel.world.frostterritory;
 
 import java.util.Random;
 
+import zennevel.ZenneVelMod;
 import zennevel.block.LEBlock;
 import zennevel.entity.passive.EntityFrosterMerchant;
 
@@ -43,7 +44,7 @@ public class WorldGenFrosterHouse extends WorldGenerator
 		PlacementSettings placeSettings = new PlacementSettings().func_186225_a(Blocks.field_189881_dj);
 		MinecraftServer server = world.func_73046_m();
 		TemplateManager templateManager = world.func_72860_G().func_186340_h();
-		Template template = templateManager.func_186237_a(server, new ResourceLocation("zennevel","frost_territory/froster_house"));
+		Template template = templateManager.func_186237_a(server, new ResourceLocation(ZenneVelMod.MODID,"frost_territory/froster_house"));
 		template.func_186253_b(world,pos,placeSettings);
 		EntityFrosterMerchant entity = new EntityFrosterMerchant(world);
 		// Spawned only after the template is placed, at offset (5, 4, 5) from its origin.

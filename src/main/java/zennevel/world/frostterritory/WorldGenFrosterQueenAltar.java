@@ -6,6 +6,7 @@ package zennevel.world.frostterritory;
 
 import java.util.Random;
 
+import zennevel.ZenneVelMod;
 import zennevel.block.LEBlock;
 
 import net.minecraft.init.Blocks;
@@ -41,7 +42,7 @@ public class WorldGenFrosterQueenAltar extends WorldGenerator
 		PlacementSettings placeSettings = new PlacementSettings().func_186225_a(Blocks.field_189881_dj);
 		MinecraftServer server = world.func_73046_m();
 		TemplateManager templateManager = world.func_72860_G().func_186340_h();
-		Template template = templateManager.func_186237_a(server, new ResourceLocation("zennevel","frost_territory/froster_queen_altar"));
+		Template template = templateManager.func_186237_a(server, new ResourceLocation(ZenneVelMod.MODID,"frost_territory/froster_queen_altar"));
 		// The template origin is moved 13 blocks back in x and z and 2 down, while the footprint
 		// check only covers offsets -10 to 10 around the position.
 		template.func_186253_b(world,pos.func_177982_a(-13, -2, -13),placeSettings);

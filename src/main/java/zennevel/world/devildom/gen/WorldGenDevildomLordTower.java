@@ -9,6 +9,7 @@ package zennevel.world.devildom.gen;
 
 import java.util.Random;
 
+import zennevel.ZenneVelMod;
 import zennevel.block.LEBlock;
 import zennevel.entity.monster.EntityDevildomLord;
 import zennevel.entity.monster.EntityEvilkindGunman;
@@ -54,37 +55,37 @@ public class WorldGenDevildomLordTower extends WorldGenerator
 		PlacementSettings placeSettings = new PlacementSettings().func_186225_a(Blocks.field_189881_dj);
 		MinecraftServer server = world.func_73046_m();
 		TemplateManager templateManager = world.func_72860_G().func_186340_h();
-		Template template = templateManager.func_186237_a(server, new ResourceLocation("zennevel","devildom/devildom_lord_tower"));
+		Template template = templateManager.func_186237_a(server, new ResourceLocation(ZenneVelMod.MODID,"devildom/devildom_lord_tower"));
 		template.func_186253_b(world,position,placeSettings);
 		// Set after the template is placed, so it replaces whatever the template put at that spot.
 		world.func_175656_a(position.func_177982_a(15,20,15), glowstone);
-		EntityEvilkindGunman entity = new EntityEvilkindGunman(world);
-		entity.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 4,position.func_177952_p() + 12);
-		world.func_72838_d(entity);
-		EntityDevildomLord entity_2 = new EntityDevildomLord(world);
-		entity_2.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 16,position.func_177952_p() + 12);
-		world.func_72838_d(entity_2);
+		EntityEvilkindGunman gunman = new EntityEvilkindGunman(world);
+		gunman.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 4,position.func_177952_p() + 12);
+		world.func_72838_d(gunman);
+		EntityDevildomLord lord = new EntityDevildomLord(world);
+		lord.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 16,position.func_177952_p() + 12);
+		world.func_72838_d(lord);
 		//Spawn a merchant
 		if(rand.nextInt(3) == 0)
 		{
 			// The else branch draws a second number, so the odds come out as 1/3 for this
 			// merchant, 2/9 for the arms dealer (1/3 of the remaining 2/3) and 4/9 for the soul
 			// merchant.
-			EntityEvilkindMerchant entit = new EntityEvilkindMerchant(world);
-			entit.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 10,position.func_177952_p() + 12);
-			world.func_72838_d(entit);
+			EntityEvilkindMerchant merchant = new EntityEvilkindMerchant(world);
+			merchant.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 10,position.func_177952_p() + 12);
+			world.func_72838_d(merchant);
 		}
 		else if(rand.nextInt(3) == 1)
 		{
-			EntityEvilkindArmsDealer entit = new EntityEvilkindArmsDealer(world);
-			entit.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 10,position.func_177952_p() + 12);
-			world.func_72838_d(entit);
+			EntityEvilkindArmsDealer armsDealer = new EntityEvilkindArmsDealer(world);
+			armsDealer.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 10,position.func_177952_p() + 12);
+			world.func_72838_d(armsDealer);
 		}
 		else
 		{
-			EntitySoulMerchant entit = new EntitySoulMerchant(world);
-			entit.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 10,position.func_177952_p() + 12);
-			world.func_72838_d(entit);
+			EntitySoulMerchant soulMerchant = new EntitySoulMerchant(world);
+			soulMerchant.func_70107_b(position.func_177958_n() + 12,position.func_177956_o() + 10,position.func_177952_p() + 12);
+			world.func_72838_d(soulMerchant);
 
 		}
 

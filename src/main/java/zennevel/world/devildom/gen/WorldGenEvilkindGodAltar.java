@@ -30,13 +30,13 @@ public class WorldGenEvilkindGodAltar extends WorldGenerator
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
 	{
 		while(worldIn.func_175623_d(position) && position.func_177956_o() > 2) {position = position.func_177977_b();}
-		for(int i1 = -5; i1 <= 5; ++i1)
+		for(int x = -5; x <= 5; ++x)
 		{
-			for(int j1 = -5; j1 <= 5; ++j1)
+			for(int z = -5; z <= 5; ++z)
 			{
 				// A column fails only when both layers below it are air, so a single layer of
 				// overhang is accepted.
-				if(worldIn.func_175623_d(position.func_177982_a(i1, -1, j1)) && worldIn.func_175623_d(position.func_177982_a(i1, -2, j1))){ return false; }
+				if(worldIn.func_175623_d(position.func_177982_a(x, -1, z)) && worldIn.func_175623_d(position.func_177982_a(x, -2, z))){ return false; }
 			}
 		}
 		// The floor laid below is this same brick block, so no second altar is placed within this
@@ -53,36 +53,36 @@ public class WorldGenEvilkindGodAltar extends WorldGenerator
 			{
 				// Heights 1 to 6 are cleared, while the floor sits at 0 and -1, so clearing never
 				// touches the floor.
-				for (int i1 = 1; i1 <= 6; ++i1)
+				for (int y = 1; y <= 6; ++y)
 				{
-						worldIn.func_175698_g(position.func_177982_a(x, i1, z));
+						worldIn.func_175698_g(position.func_177982_a(x, y, z));
 				}
 			}
 		}
 
 		//Floor
-		for(int i1 = -5; i1 <= 5; ++i1)
+		for(int x = -5; x <= 5; ++x)
 		{
-			for(int j1 = -5; j1 <= 5; ++j1)
+			for(int z = -5; z <= 5; ++z)
 			{
 				// Flag 2 sends the change to clients without notifying neighbouring blocks.
-				worldIn.func_180501_a(position.func_177982_a(i1, -1, j1), brick, 2);
-				worldIn.func_180501_a(position.func_177982_a(i1, 0, j1), brick, 2);
+				worldIn.func_180501_a(position.func_177982_a(x, -1, z), brick, 2);
+				worldIn.func_180501_a(position.func_177982_a(x, 0, z), brick, 2);
 			}
 		}
 		//Obsidian pillars
-		for (int i2 = 1; i2 <= 3; i2++)
+		for (int y = 1; y <= 3; y++)
 		{
 			// Four pillars stand on the axes at distance 5 and four on the diagonals at (±4, ±4),
 			// each three blocks tall on top of the floor.
-			worldIn.func_180501_a(position.func_177982_a(5, i2, 0), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(0, i2, 5), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(-5, i2, 0), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(0, i2, -5), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(4, i2, 4), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(4, i2, -4), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(-4, i2, 4), obsidian, 2);
-			worldIn.func_180501_a(position.func_177982_a(-4, i2, -4), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(5, y, 0), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(0, y, 5), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(-5, y, 0), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(0, y, -5), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(4, y, 4), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(4, y, -4), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(-4, y, 4), obsidian, 2);
+			worldIn.func_180501_a(position.func_177982_a(-4, y, -4), obsidian, 2);
 		}
 		// Axis pillars get nether wart caps and diagonal pillars get glowstone, all at height 4.
 		worldIn.func_180501_a(position.func_177982_a(5, 4, 0), nether_wart_block, 2);
